@@ -1,0 +1,7 @@
+package co.valvira.newproject;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public class DataBindingInfo {
+}
