@@ -9,7 +9,7 @@ aars=$target/aars; ex=$target/aar-res; gen=$target/generated-sources/aapt
 apk=$target/resources.ap_
 framework=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 rm -rf "$ex" "$gen"; mkdir -p "$ex" "$gen"
-resdirs=""; pkgs="me.goldze.mvvmhabit"
+resdirs=""; pkgs="me.goldze.mvvmhabit:androidx.databinding.library"
 for aar in "$aars"/*.aar; do
   [ -f "$aar" ] || continue
   d=$ex/$(basename "$aar" .aar)
