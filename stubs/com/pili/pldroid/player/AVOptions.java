@@ -10,5 +10,4 @@ public class AVOptions {
     public void setInteger(String key, int value) {
         integers.put(key, value);
     }
-
 }
