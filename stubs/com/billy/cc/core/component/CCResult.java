@@ -3,26 +3,20 @@ package com.billy.cc.core.component;
 
 public class CCResult {
     private final boolean success;
-    private final String errorMessage;
 
-    private CCResult(boolean success, String errorMessage) {
+    private CCResult(boolean success) {
         this.success = success;
-        this.errorMessage = errorMessage;
     }
 
     public static CCResult success() {
-        return new CCResult(true, null);
+        return new CCResult(true);
     }
 
     public static CCResult error(String message) {
-        return new CCResult(false, message);
+        return new CCResult(false);
     }
 
     public boolean isSuccess() {
         return success;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 }
