@@ -29,8 +29,15 @@ for aar in "$aars"/*.aar; do
     case ":$pkgs:" in *":$p:"*) ;; *) pkgs="$pkgs${pkgs:+:}$p";; esac
   fi
 done
+# aapt v1 knows no res/navigation: it skips that folder and compiles a copy of each graph as an xml
+# resource; R.navigation below names them.
+nav=$target/nav-res; rm -rf "$nav"
+if [ -d "$mod/src/main/res/navigation" ]; then
+  mkdir -p "$nav/xml"; cp "$mod/src/main/res/navigation/"*.xml "$nav/xml/"; resdirs="-S $nav$resdirs"
+fi
 # shellcheck disable=SC2086
 aapt package -f -m --auto-add-overlay --no-version-vectors \
+  --ignore-assets '!navigation:!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~' \
   -M "$mod/src/main/AndroidManifest.xml" -I "$framework" \
   -S "$mod/src/main/res" $resdirs \
   -J "$gen" -F "$apk"
@@ -39,6 +46,12 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$mod/src/main/AndroidManifest.xml" | head -n1)
 appr=$gen/$(echo "$app" | tr . /)/R.java
 sed -i 's/public static final class /public static class /' "$appr"
+if [ -d "$nav/xml" ]; then
+  sed -i '$ d' "$appr"
+  { echo "    public static class navigation {"
+    for f in "$nav"/xml/*.xml; do n=$(basename "$f" .xml); echo "        public static final int $n = xml.$n;"; done
+    echo "    }"; echo "}"; } >> "$appr"
+fi
 types=$(sed -n 's/^ *public static class \([a-z]*\) {.*/\1/p' "$appr")
 for p in $(echo "$pkgs" | tr : ' '); do
   [ "$p" = "$app" ] && continue
