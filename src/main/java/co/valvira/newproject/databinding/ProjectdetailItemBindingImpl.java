@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import co.valvira.newproject.R;
 
 /**
- * projectdetail_item has no variable and no expression: its views are only found by id.
+ * projectdetail_item has no variable and no expression: its root is found by its layout tag and
+ * the other views by id.
  */
 public class ProjectdetailItemBindingImpl extends ProjectdetailItemBinding {
 
@@ -21,31 +22,26 @@ public class ProjectdetailItemBindingImpl extends ProjectdetailItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgBackground, 1);
-        sViewsWithIds.put(R.id.company_type, 2);
-        sViewsWithIds.put(R.id.company_name, 3);
-        sViewsWithIds.put(R.id.company_regDate, 4);
-        sViewsWithIds.put(R.id.comany_telephone, 5);
-        sViewsWithIds.put(R.id.company_regAddress, 6);
+        sViewsWithIds.put(R.id.company_name, 1);
+        sViewsWithIds.put(R.id.company_regDate, 2);
+        sViewsWithIds.put(R.id.company_type, 3);
+        sViewsWithIds.put(R.id.comany_telephone, 4);
+        sViewsWithIds.put(R.id.company_regAddress, 5);
     }
-    // views
-    @NonNull
-    private final android.view.View mboundView0;
 
     public ProjectdetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ProjectdetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
+        this.imgBackground.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

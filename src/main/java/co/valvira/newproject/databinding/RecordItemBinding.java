@@ -20,15 +20,15 @@ public abstract class RecordItemBinding extends ViewDataBinding {
     @Bindable
     protected RecordItemViewModel mViewModel;
     @NonNull
-    public final ImageView img;
+    public final ImageView recordImg;
     @NonNull
-    public final TextView time;
+    public final TextView recordTime;
 
     protected RecordItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView img, TextView time) {
+        ImageView recordImg, TextView recordTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.img = img;
-        this.time = time;
+        this.recordImg = recordImg;
+        this.recordTime = recordTime;
     }
 
     public abstract void setViewModel(@Nullable RecordItemViewModel viewModel);

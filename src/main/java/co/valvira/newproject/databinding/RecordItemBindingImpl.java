@@ -35,10 +35,10 @@ public class RecordItemBindingImpl extends RecordItemBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.img.setTag(null);
+        this.recordImg.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.time.setTag(null);
+        this.recordTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -153,13 +153,13 @@ public class RecordItemBindingImpl extends RecordItemBinding {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.img, viewModelImgGet, 0);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.recordImg, viewModelImgGet, 0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelOnclickCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, viewModelTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recordTime, viewModelTimeGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
