@@ -18,14 +18,14 @@ public class JToastUtils {
         partialToastView.setPadding(40,20,40,20);
         partialToastView.setBackgroundColor(Color.parseColor("#eeeeee"));
         partialToastView.setText(msg);
-        ToastUtils.showCustomLong(partialToastView);
+        ToastUtils.make().setDurationIsLong(true).show(partialToastView);
     }
     public static void showShort(String msg){
         TextView partialToastView = new TextView(Utils.getApp());
         partialToastView.setPadding(40,20,40,20);
         partialToastView.setBackgroundColor(Color.parseColor("#eeeeee"));
         partialToastView.setText(msg);
-        ToastUtils.showCustomShort(partialToastView);
+        ToastUtils.make().show(partialToastView);
     }
     public int dpTpPx(float dpValue) {
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, Utils.getApp().getResources().getDisplayMetrics()) + 0.5);
