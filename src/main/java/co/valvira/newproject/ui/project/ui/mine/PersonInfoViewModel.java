@@ -26,6 +26,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.sp.SettingSP;
 
 public class PersonInfoViewModel extends BaseViewModel {
+    public static final String PRIVACY_URL = "https://www.agreement.example/#/agreement";
     public ObservableField<String> imgInt = new ObservableField<>();
     public ObservableField<Integer> imgDefault = new ObservableField<>();
     public ObservableField<String> name = new ObservableField<>();
@@ -93,7 +94,7 @@ public class PersonInfoViewModel extends BaseViewModel {
         website.set("www.company.example");
         version.set("V" + getAppVersionName(getApplication()));
         phone.set("13000000000");
-        privacy.set("https://www.agreement.example/#/agreement");
+        privacy.set(PRIVACY_URL);
     }
 
     //获取软件版本号

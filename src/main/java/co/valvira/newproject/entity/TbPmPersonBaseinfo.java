@@ -1,0 +1,7 @@
+package co.valvira.newproject.entity;
+
+/**
+ * Base information of a person, listed by PersonInfo.
+ */
+public class TbPmPersonBaseinfo {
+}
