@@ -14,6 +14,7 @@ import co.valvira.newproject.R;
 import co.valvira.newproject.entity.TbChannel;
 import co.valvira.newproject.httpdata.ApiService;
 import co.valvira.newproject.httpdata.HttpDataSourceImpl;
+import co.valvira.newproject.util.Config;
 import co.valvira.newproject.util.StringUtil;
 
 import com.google.gson.internal.LinkedTreeMap;
@@ -94,7 +95,7 @@ public class ChannelViewModel extends BaseViewModel {
         // With currentPage 1 this requests .../devices/<cameraCode>/channels?page=1&count=10. A
         // camera code that was never set is joined in as the text null.
         HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).
-                getSpjkInfoList("https://media.example:18080/api/device/query/devices/"+getCameraCode().getValue()+"/channels?page="+currentPage+"&count="+10)
+                getSpjkInfoList(Config.MEDIA_URL + "api/device/query/devices/"+getCameraCode().getValue()+"/channels?page="+currentPage+"&count="+10)
                 .compose(RxUtils.schedulersTransformer()).
                 compose(RxUtils.exceptionTransformer()).subscribe(new ApiDisposableObserver<LinkedTreeMap<String,Object>>() {
             @Override
@@ -201,7 +202,7 @@ public class ChannelViewModel extends BaseViewModel {
             // page=2&count=10 and appends its rows.
             currentPage++;
             HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).
-                    getSpjkInfoList("https://media.example:18080/api/device/query/devices/"+getCameraCode().getValue()+"/channels?page="+currentPage+"&count="+10)
+                    getSpjkInfoList(Config.MEDIA_URL + "api/device/query/devices/"+getCameraCode().getValue()+"/channels?page="+currentPage+"&count="+10)
                     .compose(RxUtils.schedulersTransformer()).
                     compose(RxUtils.exceptionTransformer()).subscribe(new ApiDisposableObserver<LinkedTreeMap<String,Object>>() {
                 @Override

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import co.valvira.newproject.R;
 import co.valvira.newproject.httpdata.ApiService;
 import co.valvira.newproject.httpdata.HttpDataSourceImpl;
+import co.valvira.newproject.util.Config;
 import co.valvira.newproject.util.Utils;
 import co.valvira.newproject.widget.MediaController;
 
@@ -225,7 +226,7 @@ public class PLVideoViewActivity extends Fragment {
 	 * device and channel.
 	 */
 	private void getData(){
-		String startUrl="https://media.example:18080/api/playback/start/"+deviceId+"/"+channelId+"?startTime="+startTime+"&endTime="+endTime;
+		String startUrl=Config.MEDIA_URL + "api/playback/start/"+deviceId+"/"+channelId+"?startTime="+startTime+"&endTime="+endTime;
 		HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList(startUrl).compose(RxUtils.schedulersTransformer())
 				.compose(RxUtils.exceptionTransformer()).subscribe(new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {
 			@Override
@@ -348,7 +349,7 @@ public class PLVideoViewActivity extends Fragment {
 	 * onHiddenChanged call this.
 	 */
 	private void stopPlay(){
-		String stopUrl="https://media.example:18080/api/playback/stop/"+deviceId+"/"+channelId;
+		String stopUrl=Config.MEDIA_URL + "api/playback/stop/"+deviceId+"/"+channelId;
 		HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList(stopUrl).compose(RxUtils.schedulersTransformer())
 				.compose(RxUtils.exceptionTransformer()).subscribe(new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {
 			@Override

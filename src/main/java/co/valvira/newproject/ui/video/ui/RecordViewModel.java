@@ -15,6 +15,7 @@ import co.valvira.newproject.R;
 import co.valvira.newproject.entity.TbRecord;
 import co.valvira.newproject.httpdata.ApiService;
 import co.valvira.newproject.httpdata.HttpDataSourceImpl;
+import co.valvira.newproject.util.Config;
 import co.valvira.newproject.util.StringUtil;
 
 import com.google.gson.internal.LinkedTreeMap;
@@ -150,7 +151,7 @@ public class RecordViewModel extends BaseViewModel {
         // fails or returns nothing.
         list.clear();
         HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class))
-                .getSpjkInfoList("https://media.records.example:18080/api/gb_record/query/" + deviceId.getValue() + "/" + channelId.getValue() + "?startTime=" + startTime + "&endTime=" + endTime)
+                .getSpjkInfoList(Config.RECORD_URL + "api/gb_record/query/" + deviceId.getValue() + "/" + channelId.getValue() + "?startTime=" + startTime + "&endTime=" + endTime)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {

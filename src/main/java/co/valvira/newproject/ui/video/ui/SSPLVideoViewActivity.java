@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import co.valvira.newproject.R;
 import co.valvira.newproject.httpdata.ApiService;
 import co.valvira.newproject.httpdata.HttpDataSourceImpl;
+import co.valvira.newproject.util.Config;
 import co.valvira.newproject.util.StringUtil;
 import co.valvira.newproject.util.Utils;
 import co.valvira.newproject.widget.MediaController;
@@ -212,7 +213,7 @@ public class SSPLVideoViewActivity extends Fragment {
      */
     private void getData() {
         HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class))
-                .getSpjkInfoList("https://media.example:18080/api/play/start/" + deviceId + "/" + channelId)
+                .getSpjkInfoList(Config.MEDIA_URL + "api/play/start/" + deviceId + "/" + channelId)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
                 .subscribe(new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {
@@ -363,7 +364,7 @@ public class SSPLVideoViewActivity extends Fragment {
      */
     private void stopPlay() {
         HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class))
-                .getSpjkInfoList("https://media.example:18080/api/play/stop/" + deviceId + "/" + channelId)
+                .getSpjkInfoList(Config.MEDIA_URL + "api/play/stop/" + deviceId + "/" + channelId)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
                 .subscribe(new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {

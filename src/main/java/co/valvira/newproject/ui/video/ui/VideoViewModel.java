@@ -231,7 +231,7 @@ public class VideoViewModel extends BaseViewModel {
      * device is left out.
      */
     private void getDeviceInfo(TbDeviceDahua device) {
-        HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList("https://media.example:18080/api/device/query/devices/" + device.getCameraCode())
+        HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList(Config.MEDIA_URL + "api/device/query/devices/" + device.getCameraCode())
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .subscribe(new ApiDisposableObserver< LinkedTreeMap<String, Object>>() {
