@@ -209,6 +209,7 @@ public class LoginViewModel extends ToolbarViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        dismissLoading();
                     }
                 });
     }
