@@ -34,9 +34,13 @@ public abstract class ApiDisposableObserver<T> extends DisposableObserver<BaseRe
         }
     }
 
+    /**
+     * A failed request ends too: onComplete, where the callers close their loading dialog, follows.
+     */
     @Override
     public void onError(Throwable e) {
         JToastUtils.showLong(((ResponseThrowable) e).message);
+        onComplete();
     }
 
     @Override

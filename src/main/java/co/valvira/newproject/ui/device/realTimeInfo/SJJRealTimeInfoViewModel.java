@@ -227,8 +227,6 @@ public class SJJRealTimeInfoViewModel extends BaseViewModel {
 
                     @Override
                     public void onComplete() {
-                        // Runs only when the stream finishes normally; an error ends it through
-                        // onError instead.
                         super.onComplete();
                         dismissLoading();
                     }
