@@ -209,7 +209,6 @@ public class LoginViewModel extends ToolbarViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        dismissLoading();
                     }
                 });
     }
