@@ -68,7 +68,7 @@ public class ProjectItemViewModel extends ItemViewModel {
             Bundle bundle = new Bundle();
             bundle.putString("action","home");
 
-            ActivityUtils.startActivity(ProjectDetailActivity.class, bundle);//跳转详情界面
+            ActivityUtils.startActivity(bundle, ProjectDetailActivity.class);//跳转详情界面
         }
     });
 }
