@@ -13,15 +13,14 @@ public class ViewAdapter {
     }
 
     /**
-     * Runs the command with the item count when the list comes to rest at its end, also after a
-     * drag on a list too short to scroll.
+     * Runs the command with the item count when a scroll down reaches the end of the list.
      */
     @BindingAdapter("onLoadMoreCommand")
     public static void onLoadMoreCommand(RecyclerView recyclerView, final BindingCommand<Integer> onLoadMoreCommand) {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1) && onLoadMoreCommand != null) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1) && onLoadMoreCommand != null) {
                     onLoadMoreCommand.execute(recyclerView.getLayoutManager().getItemCount());
                 }
             }
