@@ -174,7 +174,6 @@ public class SJJDevicePageViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        dismissLoading();
                         // Only a failure on page 1 shows the retry view. A failure on a later page
                         // keeps the items already loaded.
                         if(currentPage == 1) {

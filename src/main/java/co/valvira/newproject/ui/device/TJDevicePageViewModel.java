@@ -195,7 +195,6 @@ public class TJDevicePageViewModel extends BaseViewModel
             public void onError(Throwable e)
             {
                 super.onError(e);
-                TJDevicePageViewModel.this.dismissLoading();
                 // Errors on later pages go only to the base handler, so rows already shown stay
                 // and no retry button appears.
                 if(currentPage==1){

@@ -193,7 +193,6 @@ public class YCZYJDevicePageViewModel extends BaseViewModel
             public void onError(Throwable e)
             {
                 super.onError(e);
-                YCZYJDevicePageViewModel.this.dismissLoading();
                 // A failed later page leaves the list and flags as they were; only the base
                 // handler sees the error.
                 if(currentPage==1){
