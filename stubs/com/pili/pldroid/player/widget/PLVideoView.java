@@ -120,6 +120,11 @@ public class PLVideoView extends FrameLayout {
         return playing ? playedMs + SystemClock.uptimeMillis() - startedAt : playedMs;
     }
 
+    public void seekTo(long position) {
+        playedMs = position;
+        startedAt = SystemClock.uptimeMillis();
+    }
+
     /** Speed as (numerator << 16) | denominator. */
     public void setPlaySpeed(int speed) {
         playSpeed = speed;

@@ -17,6 +17,10 @@ public class TbDeviceDahua {
         this.cameraCode = cameraCode;
     }
 
+    public String getDeviceName() {
+        return deviceName;
+    }
+
     public void setDeviceName(String deviceName) {
         this.deviceName = deviceName;
     }

@@ -70,7 +70,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                         dismissLoading();
                         break;
                     case "finish":
-                        getActivity().finish();
+                        // pushed into the activity (startContainerActivity), a fragment finishes by going back
+                        getActivity().onBackPressed();
                         break;
                     case "onBackPressed":
                         getActivity().onBackPressed();

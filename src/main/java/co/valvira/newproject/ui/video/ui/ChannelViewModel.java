@@ -148,6 +148,7 @@ public class ChannelViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                dismissLoading();
                 // Errors on later pages leave the screen unchanged. Only a first-page failure
                 // shows the retry view with a message.
                 if (currentPage == 1) {
@@ -242,6 +243,7 @@ public class ChannelViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    dismissLoading();
                 }
 
 

@@ -20,6 +20,7 @@ public class HFLandVideoViewActivity extends LandVideoViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((TextView) findViewById(R.id.tv_title)).setText("视频回放");
+        mVideoView.seekTo(getIntent().getLongExtra("position", 0));
     }
 
     @Override

@@ -53,16 +53,11 @@ public class PLVideoViewActivity extends Fragment {
 	private int mDisplayAspectRatio = 1;
 	private MediaController mMediaController;
 
-	/**
-	 * Assigned only here, so playback is always set up as a live stream. The non-live branches
-	 * below never run.
-	 */
-	private boolean mIsLiveStreaming = true;
+	private boolean mIsLiveStreaming = false;
 	private String flvStr = null;
 	private View view = null;
 	/**
-	 * Playback position captured in the last onPause and handed to the full-screen screen. It
-	 * stays 0 until the first pause.
+	 * Playback position captured in the last onPause. It stays 0 until the first pause.
 	 */
 	private long position = 0;
 	//播放器
@@ -114,8 +109,6 @@ public class PLVideoViewActivity extends Fragment {
 			// Playback starts only after this request answers with a stream address. Until then
 			// mVideoView has no path.
 			getData();
-			//初始化播放控制面板
-			initController();
 			((ImageView)view.findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener(){
 
 				@Override
@@ -139,11 +132,11 @@ public class PLVideoViewActivity extends Fragment {
 		if(mVideoView != null){
 			mVideoView.start();
 		}
-		// A non-zero static value left by the full-screen screen is applied once as a play speed.
-		// It is then reset to 0 so a later resume does not apply it again.
+		// A non-zero position left by the full-screen screen is sought to once. It is then reset
+		// to 0 so a later resume does not apply it again.
 		if(HFLandVideoViewActivity.position!=0){
 			System.out.println("HFLandVideoViewActivity.position:"+HFLandVideoViewActivity.position);
-			mVideoView.setPlaySpeed(HFLandVideoViewActivity.position);
+			mVideoView.seekTo(HFLandVideoViewActivity.position);
 			HFLandVideoViewActivity.position=0;
 		}
 	}
@@ -175,6 +168,8 @@ public class PLVideoViewActivity extends Fragment {
 		mVideoView.addIOCache(path);
 		mMediaController = new MediaController(getActivity(), !mIsLiveStreaming, mIsLiveStreaming);
 		mMediaController.setOnClickSpeedAdjustListener(mOnClickSpeedAdjustListener);
+		//初始化播放控制面板
+		initController();
 
 		// Returning true consumes the whole touch sequence. The panel toggles only once per touch,
 		// on ACTION_DOWN.
@@ -257,14 +252,15 @@ public class PLVideoViewActivity extends Fragment {
 			@Override
 			public void onError(Throwable e) {
 				super.onError(e);
+				dismissLoading();
 			}
 		});
 	}
 
 	private float densityRatio = 1.0f;
 	private void initController(){
-		controllerView=getLayoutInflater().inflate(R.layout.popupwindow_mediacontroller, null);
-		popupWindow=new PopupWindow(controllerView, ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT,true);
+		popupWindow=mMediaController.getWindow_2();
+		controllerView=popupWindow.getContentView();
 		imageView_play=(ImageView)controllerView.findViewById(R.id.imageView_play);
 		imageView_fullscreen=(ImageView)controllerView.findViewById(R.id.imageView_fullscreen);
 
@@ -285,11 +281,11 @@ public class PLVideoViewActivity extends Fragment {
 			@Override
 			public void onClick(View arg0) {
 				// Full screen is offered only once a stream address has arrived. It passes the
-				// address and the last paused position.
+				// address and the position reached.
 				if(flvStr!=null){
 					Bundle bundle=new Bundle();
 					bundle.putString("flv",flvStr);
-					bundle.putLong("position",position);
+					bundle.putLong("position",mVideoView.getCurrentPosition());
 					Intent intent=new Intent(getActivity(), HFLandVideoViewActivity.class);
 					intent.putExtras(bundle);
 					startActivity(intent,bundle);

@@ -104,7 +104,6 @@ public class SSPLVideoViewActivity extends Fragment {
             // mVideoView and loadingView must already be found here, because the result of this
             // request calls play, which uses both.
             getData();
-            initController();
             ImageView imageView = view.findViewById(R.id.iv_back);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -162,6 +161,7 @@ public class SSPLVideoViewActivity extends Fragment {
 
         this.mMediaController = new MediaController(getActivity(), !mIsLiveStreaming, mIsLiveStreaming);
         mMediaController.setOnClickSpeedAdjustListener(mOnClickSpeedAdjustListener);
+        initController();
 
         // Every touch event is consumed by returning true. Only ACTION_DOWN toggles the popup, so
         // one tap toggles once, not on both down and up.
@@ -209,7 +209,7 @@ public class SSPLVideoViewActivity extends Fragment {
     private String flv = null;//播放地址
     /**
      * Asks the server to start the stream for deviceId and channelId. The loading dialog is shown
-     * in onStart and hidden in onComplete.
+     * in onStart and hidden in onComplete or onError.
      */
     private void getData() {
         HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class))
@@ -240,6 +240,7 @@ public class SSPLVideoViewActivity extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        dismissLoading();
                     }
 
                     @Override
@@ -259,10 +260,9 @@ public class SSPLVideoViewActivity extends Fragment {
      * 初始化控制栏
      */
     private void initController() {
-        // Inflated without a parent because the view lives in a PopupWindow, not in the fragment's
-        // layout.
-        controllerView = getLayoutInflater().inflate(R.layout.popupwindow_mediacontroller, null);
-        popupWindow = new PopupWindow(controllerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        // The controller's window is the panel: its speed buttons are the controller's own.
+        popupWindow = mMediaController.getWindow_2();
+        controllerView = popupWindow.getContentView();
         imageView_play = controllerView.findViewById(R.id.imageView_play);
         imageView_fullscreen = controllerView.findViewById(R.id.imageView_fullscreen);
         imageView_play.setOnClickListener(new View.OnClickListener() {

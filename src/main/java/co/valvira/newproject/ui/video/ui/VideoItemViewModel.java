@@ -24,7 +24,7 @@ public class VideoItemViewModel extends ItemViewModel<VideoViewModel> {
         this.online = dahua.getbOnline();
         this.cameraCode = dahua.getCameraCode();
         //赋值item对象
-        name.set(cameraCode);
+        name.set(dahua.getDeviceName());
     }
 
     //给RecyclerView的Item设置Command

@@ -123,6 +123,7 @@ public class VideoViewModel extends BaseViewModel {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            dismissLoading();
                         }
 
                         @Override
@@ -180,6 +181,7 @@ public class VideoViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        dismissLoading();
                         // Error text and retry are shown only for the first page; a null or empty
                         // message falls back to the generic text.
                         if (currentPage == 1) {
@@ -251,6 +253,7 @@ public class VideoViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        dismissLoading();
                     }
 
                     @Override
