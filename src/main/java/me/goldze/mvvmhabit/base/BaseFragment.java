@@ -71,8 +71,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                         break;
                     case "finish":
                         // pushed into the activity (startContainerActivity), a fragment finishes by going back
-                        getActivity().onBackPressed();
-                        break;
                     case "onBackPressed":
                         getActivity().onBackPressed();
                         break;

@@ -148,7 +148,6 @@ public class ChannelViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                dismissLoading();
                 // Errors on later pages leave the screen unchanged. Only a first-page failure
                 // shows the retry view with a message.
                 if (currentPage == 1) {
@@ -243,7 +242,6 @@ public class ChannelViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
-                    dismissLoading();
                 }
 
 

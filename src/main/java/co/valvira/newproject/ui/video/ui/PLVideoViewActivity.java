@@ -252,7 +252,6 @@ public class PLVideoViewActivity extends Fragment {
 			@Override
 			public void onError(Throwable e) {
 				super.onError(e);
-				dismissLoading();
 			}
 		});
 	}

@@ -211,7 +211,6 @@ public class RecordViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        dismissLoading();
                         String msg = ((ResponseThrowable) e).message;
                         // A null or empty message falls back to the generic failure text.
                         if (msg != null && !msg.equals("")) {

@@ -209,7 +209,7 @@ public class SSPLVideoViewActivity extends Fragment {
     private String flv = null;//播放地址
     /**
      * Asks the server to start the stream for deviceId and channelId. The loading dialog is shown
-     * in onStart and hidden in onComplete or onError.
+     * in onStart and hidden in onComplete.
      */
     private void getData() {
         HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class))
@@ -240,7 +240,6 @@ public class SSPLVideoViewActivity extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        dismissLoading();
                     }
 
                     @Override

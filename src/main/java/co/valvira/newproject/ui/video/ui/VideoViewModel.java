@@ -123,7 +123,6 @@ public class VideoViewModel extends BaseViewModel {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
-                            dismissLoading();
                         }
 
                         @Override
@@ -181,7 +180,6 @@ public class VideoViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        dismissLoading();
                         // Error text and retry are shown only for the first page; a null or empty
                         // message falls back to the generic text.
                         if (currentPage == 1) {
@@ -253,7 +251,6 @@ public class VideoViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        dismissLoading();
                     }
 
                     @Override
