@@ -362,6 +362,7 @@ public class AttanceInfoFragment extends BaseFragment<FragmentAttanceBinding, Pr
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        dismissLoading();
                         // Every error reaching here must be a ResponseThrowable. Any other type
                         // throws ClassCastException.
                         ResponseThrowable t = (ResponseThrowable) e;
@@ -520,8 +521,7 @@ public class AttanceInfoFragment extends BaseFragment<FragmentAttanceBinding, Pr
         mDropDownMenu.setTimeTabText(dateFormat.substring(0, dateFormat.lastIndexOf("-")));
         mDropDownMenu.closeMenu();
         currentPage = 1;
-        // The request gets the full yyyy-MM-dd string, even though the tab shows only the month.
-        time = sdf.format(cal.getTime());
+        time = dateFormat.substring(0, dateFormat.lastIndexOf("-"));
         getDataByCondition(time, direction);
     }
 
