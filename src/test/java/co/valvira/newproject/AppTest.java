@@ -2,6 +2,7 @@ package co.valvira.newproject;
 
 import static org.junit.Assert.fail;
 
+import android.app.Dialog;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -15,6 +16,7 @@ import backend.BackendStandIn;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +50,11 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until no dialog shown in this test is still up (a loading dialog closes when its answer comes). */
+    protected static void awaitDialogsClosed() {
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     /** The text of the latest toast, plain or with a custom text view (JToastUtils). */

@@ -362,7 +362,6 @@ public class AttanceInfoFragment extends BaseFragment<FragmentAttanceBinding, Pr
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        dismissLoading();
                         // Every error reaching here must be a ResponseThrowable. Any other type
                         // throws ClassCastException.
                         ResponseThrowable t = (ResponseThrowable) e;

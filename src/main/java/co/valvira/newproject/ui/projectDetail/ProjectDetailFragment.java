@@ -140,11 +140,11 @@ public void onPause() { //在被遮挡和缩小时调用
                     @Override
                     public  void onComplete() {
                         super.onComplete();
+                        dismissLoading();
                     }
 
                     @Override
                     public void onResult(List<LinkedTreeMap<String, Object>> response,int code) {
-                        dismissLoading();
                         if (response  != null && response.size() > 0) {
                             List<ProjectDetail> list = new ArrayList<>();
                             for(int i = 0; i < response.size(); ++i) {

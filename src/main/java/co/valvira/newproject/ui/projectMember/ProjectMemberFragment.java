@@ -288,7 +288,6 @@ public class ProjectMemberFragment extends Fragment implements SwipeRefreshLayou
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        dismissLoading();
                         // The retry panel shows the server message, or "加载失败" when the message is
                         // empty.
                         String message = ((ResponseThrowable) e).message;

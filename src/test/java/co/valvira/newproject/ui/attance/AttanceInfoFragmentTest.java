@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -133,9 +132,7 @@ public class AttanceInfoFragmentTest extends AppTest {
         pull(find(screen, SwipeRefreshLayout.class));
         await(() -> screen.findViewById(R.id.retry).getVisibility() == View.VISIBLE);
         assertEquals("缺少参数：projectId", ((TextView) screen.findViewById(R.id.retry_txt)).getText().toString());
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertFalse(dialog.isShowing());
-        }
+        awaitDialogsClosed();
 
         SettingSP.setProjectid("P001");
         textView(screen, "重试").performClick();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +33,6 @@ import java.util.List;
 import me.goldze.mvvmhabit.sp.SettingSP;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 public class DeviceTabTest extends AppTest {
@@ -227,9 +225,7 @@ public class DeviceTabTest extends AppTest {
             assertEquals("缺少参数：projectName", text(page, R.id.retry_txt));
             assertFalse(shown(page, R.id.noData_img));
         }
-        for (Dialog loading : ShadowDialog.getShownDialogs()) {
-            assertFalse(loading.isShowing());
-        }
+        awaitDialogsClosed();
         SettingSP.setProjectName("滨江花园一期");
         int[] counts = {10, 3, 2};
         for (int tab = 0; tab < 3; tab++) {

@@ -1,10 +1,8 @@
 package co.valvira.newproject.ui.projectMember;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,7 +26,6 @@ import java.util.List;
 import me.goldze.mvvmhabit.sp.SettingSP;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 public class ProjectMemberFragmentTest extends AppTest {
@@ -37,7 +34,6 @@ public class ProjectMemberFragmentTest extends AppTest {
     public static View openTaskTab(String projectId) {
         SettingSP.setProjectid(projectId);
         ProjectDetailActivity activity = Robolectric.buildActivity(ProjectDetailActivity.class).setup().get();
-        ShadowDialog.reset(); // the summary tab's dialogs are not this tab's
         activity.findViewById(R.id.navigation_task).performClick();
         ShadowLooper.idleMainLooper();
         PersonFragment person = (PersonFragment) activity.getSupportFragmentManager().findFragmentByTag("comment");
@@ -163,9 +159,7 @@ public class ProjectMemberFragmentTest extends AppTest {
         View page = openTaskTab("");
         await(() -> page.findViewById(R.id.retry).getVisibility() == View.VISIBLE);
         assertEquals("缺少参数：projectId", ((TextView) page.findViewById(R.id.retry_txt)).getText().toString());
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertFalse(dialog.isShowing());
-        }
+        awaitDialogsClosed();
 
         SettingSP.setProjectid("P001");
         textView(page, "重试").performClick();
