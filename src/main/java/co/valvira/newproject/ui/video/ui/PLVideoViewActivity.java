@@ -56,10 +56,6 @@ public class PLVideoViewActivity extends Fragment {
 	private boolean mIsLiveStreaming = false;
 	private String flvStr = null;
 	private View view = null;
-	/**
-	 * Playback position captured in the last onPause. It stays 0 until the first pause.
-	 */
-	private long position = 0;
 	//播放器
 	private PLVideoView mVideoView;
 	private View loadingView;
@@ -318,8 +314,6 @@ public class PLVideoViewActivity extends Fragment {
 	public void onPause() {
 		System.out.println("生命周期Pause");
 		super.onPause();
-		// The position is read before pausing, so the value reflects where the viewer left off.
-		position=mVideoView.getCurrentPosition();
 		//退出弹窗
 		if(mMediaController != null){
 			mMediaController.getWindow_2().dismiss();
