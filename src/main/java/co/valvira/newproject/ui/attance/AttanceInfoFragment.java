@@ -141,12 +141,8 @@ public class AttanceInfoFragment extends BaseFragment<FragmentAttanceBinding, Pr
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Closing means removing whichever fragment was added under the tag "comment".
-                    FragmentManager fm = getFragmentManager();
-                    Fragment fragment = (Fragment) fm.findFragmentByTag("comment");
-                    FragmentTransaction transaction = fm.beginTransaction();
-                    transaction.remove(fragment);
-                    transaction.commit();
+                    // Back out as Back does: popping the entry that showed this screen removes it.
+                    getFragmentManager().popBackStack();
                 }
             });
         }

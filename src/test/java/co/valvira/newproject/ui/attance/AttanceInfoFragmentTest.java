@@ -75,7 +75,7 @@ public class AttanceInfoFragmentTest extends AppTest {
     }
 
     @Test
-    public void tappingAMemberShowsClockInsUnderDayHeadersPagedAndBackReturnsToTheList() {
+    public void tappingAMemberShowsClockInsUnderDayHeadersPagedAndBackReturnsToTheListAndOneBackMoreCloses() {
         Fragment attendance = openAttendance();
         View screen = attendance.getView();
         RecyclerView list = rows(screen, 10);
@@ -96,6 +96,9 @@ public class AttanceInfoFragmentTest extends AppTest {
         ShadowLooper.idleMainLooper();
         assertFalse(attendance.isAdded());
         assertTrue(manager().findFragmentByTag("comment") instanceof PersonFragment);
+        // one Back more closes the project screen
+        ((FragmentActivity) members.getContext()).onBackPressed();
+        assertTrue(((FragmentActivity) members.getContext()).isFinishing());
     }
 
     @Test

@@ -154,10 +154,7 @@ public class VideoTest extends AppTest {
         channels.scrollBy(0, 10_000);
         awaitRows(channels, 12);
 
-        ViewGroup toolbar = channelList.getView().findViewById(R.id.toolbar);
-        toolbar.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(channelList.isAdded());
+        assertBackArrowLeaves(channelList);
         assertFalse(activity.isFinishing());
     }
 
@@ -201,6 +198,14 @@ public class VideoTest extends AppTest {
         ShadowLooper.idleMainLooper();
         await(() -> !BackendStandIn.streams().contains("play/" + GATE + "/34020000001310000101"));
         assertFalse(video.isPlaying());
+        assertBackArrowLeaves((ChoseChannelActivity) top());
+    }
+
+    /** One tap on the screen's back arrow takes it away. */
+    private static void assertBackArrowLeaves(Fragment screen) {
+        ((ViewGroup) screen.getView().findViewById(R.id.toolbar)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isAdded());
     }
 
     private ActivityRecordlistBinding openRecordings(String channel) {
@@ -264,6 +269,7 @@ public class VideoTest extends AppTest {
         playback.getView().findViewById(R.id.iv_back).performClick();
         ShadowLooper.idleMainLooper();
         await(() -> !BackendStandIn.streams().contains(stream));
+        assertBackArrowLeaves((RecordListActivity) top());
     }
 
     @Test

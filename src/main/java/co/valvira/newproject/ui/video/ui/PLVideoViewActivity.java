@@ -109,13 +109,8 @@ public class PLVideoViewActivity extends Fragment {
 
 				@Override
 				public void onClick(View v) {
-					// Assumes this fragment was added under the tag "comment". Otherwise
-					// findFragmentByTag returns null and remove has nothing valid to act on.
-					FragmentManager fragmentManager = getFragmentManager();
-					Fragment fragmentByTag = fragmentManager.findFragmentByTag("comment");
-					FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-					fragmentTransaction.remove(fragmentByTag);
-					fragmentTransaction.commit();
+					// Back out as Back does: popping the entry that showed this screen removes it.
+					getFragmentManager().popBackStack();
 				}
 			});
 		}

@@ -108,14 +108,8 @@ public class SSPLVideoViewActivity extends Fragment {
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    //获取fragment管理者对象
-                    FragmentManager fm = getFragmentManager();
-                    //获取到fragment事务对象，对fragment进行添加，修改，删除，替换等
-                    Fragment fragment = fm.findFragmentByTag("comment");
-                    FragmentTransaction transaction = fm.beginTransaction();
-                    transaction.remove(fragment);
-                    //事务提交
-                    transaction.commit();
+                    // Back out as Back does: popping the entry that showed this screen removes it.
+                    getFragmentManager().popBackStack();
                 }
             });
         }
