@@ -2,10 +2,7 @@
 package androidx.databinding;
 
 public class ObservableInt extends BaseObservable {
-    private int value;
-
-    public ObservableInt() {
-    }
+    private final int value;
 
     public ObservableInt(int value) {
         this.value = value;
@@ -13,12 +10,5 @@ public class ObservableInt extends BaseObservable {
 
     public int get() {
         return value;
-    }
-
-    public void set(int value) {
-        if (value != this.value) {
-            this.value = value;
-            notifyChange();
-        }
     }
 }

@@ -90,13 +90,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mIsExecutingPendingBindings = false;
     }
 
-    /** Stops watching every observable this binding registered. */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            updateRegistration(i, (Object) null);
-        }
-    }
-
     protected void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {

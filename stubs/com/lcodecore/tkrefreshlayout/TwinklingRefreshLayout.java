@@ -1,4 +1,4 @@
-// Stands in for TwinklingRefreshLayout (com.lcodecore.tkrefreshlayout, not served): a FrameLayout that keeps its listener.
+// Stands in for TwinklingRefreshLayout (com.lcodecore.tkrefreshlayout, not served): a plain FrameLayout that never refreshes.
 package com.lcodecore.tkrefreshlayout;
 
 import android.content.Context;
@@ -6,17 +6,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class TwinklingRefreshLayout extends FrameLayout {
-    private RefreshListenerAdapter refreshListener;
-
-    public TwinklingRefreshLayout(Context context) {
-        super(context);
-    }
-
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** It never refreshes or loads more, so the listener is never called. */
     public void setOnRefreshListener(RefreshListenerAdapter refreshListener) {
-        this.refreshListener = refreshListener;
     }
 }

@@ -27,10 +27,6 @@ public class DropDownMenu extends LinearLayout {
     private int current = -1;
     private View.OnClickListener tabClickListener;
 
-    public DropDownMenu(Context context) {
-        this(context, null);
-    }
-
     public DropDownMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

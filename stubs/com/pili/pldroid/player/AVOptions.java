@@ -1,13 +1,8 @@
-// Stands in for PLDroidPlayer's AVOptions (com.pili.pldroid.player, not served): player settings by name.
+// Stands in for PLDroidPlayer's AVOptions (com.pili.pldroid.player, not served): takes player settings by name
+// and keeps none, as the stand-in player decodes nothing.
 package com.pili.pldroid.player;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AVOptions {
-    private final Map<String, Integer> integers = new HashMap<>();
-
     public void setInteger(String key, int value) {
-        integers.put(key, value);
     }
 }

@@ -39,19 +39,9 @@ public class PLVideoView extends FrameLayout {
     private long startedAt;
     private int playSpeed = 0x00010001;
     private int aspectRatio = ASPECT_RATIO_FIT_PARENT;
-    private AVOptions options;
     private View bufferingIndicator;
     private PLOnInfoListener onInfoListener;
     private PLOnErrorListener onErrorListener;
-    private PLOnCompletionListener onCompletionListener;
-    private PLOnBufferingUpdateListener onBufferingUpdateListener;
-    private PLOnVideoSizeChangedListener onVideoSizeChangedListener;
-    private PLOnVideoFrameListener onVideoFrameListener;
-    private PLOnAudioFrameListener onAudioFrameListener;
-
-    public PLVideoView(Context context) {
-        super(context);
-    }
 
     public PLVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -138,8 +128,8 @@ public class PLVideoView extends FrameLayout {
         return aspectRatio;
     }
 
+    /** Nothing is decoded, so the options change nothing. */
     public void setAVOptions(AVOptions options) {
-        this.options = options;
     }
 
     public void setBufferingIndicator(View view) {
@@ -183,23 +173,20 @@ public class PLVideoView extends FrameLayout {
         onErrorListener = listener;
     }
 
+    // Nothing is decoded, so no completion, buffering, size, video frame or audio frame comes to tell.
+
     public void setOnCompletionListener(PLOnCompletionListener listener) {
-        onCompletionListener = listener;
     }
 
     public void setOnBufferingUpdateListener(PLOnBufferingUpdateListener listener) {
-        onBufferingUpdateListener = listener;
     }
 
     public void setOnVideoSizeChangedListener(PLOnVideoSizeChangedListener listener) {
-        onVideoSizeChangedListener = listener;
     }
 
     public void setOnVideoFrameListener(PLOnVideoFrameListener listener) {
-        onVideoFrameListener = listener;
     }
 
     public void setOnAudioFrameListener(PLOnAudioFrameListener listener) {
-        onAudioFrameListener = listener;
     }
 }

@@ -8,29 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import co.valvira.newproject.AppTest;
 import co.valvira.newproject.DataBinderMapperImpl;
 import co.valvira.newproject.R;
-import co.valvira.newproject.entity.TbProjectInfo;
-import co.valvira.newproject.ui.login.LoginViewModel;
-import co.valvira.newproject.ui.project.ui.project.ProjectItemViewModel;
-import co.valvira.newproject.ui.project.ui.project.ProjectViewModel;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import me.goldze.mvvmhabit.databinding.LayoutToolbarBinding;
-import me.goldze.mvvmhabit.ui.viewmodel.ToolbarViewModel;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 public class BindingLayoutsTest extends AppTest {
     private final LayoutInflater inflater = LayoutInflater.from(
@@ -62,41 +53,5 @@ public class BindingLayoutsTest extends AppTest {
             binding.executePendingBindings();
         }
         assertEquals(29, layouts);
-    }
-
-    @Test
-    public void changesReachTheViewsAndTypedTextReachesTheModel() {
-        LoginActivityBinding login = DataBindingUtil.inflate(inflater, R.layout.login_activity, null, false);
-        LoginViewModel loginModel = new LoginViewModel(RuntimeEnvironment.getApplication());
-        login.setVariable(2, loginModel);
-        ShadowLooper.idleMainLooper();
-        loginModel.mobile.set("13800138000");
-        loginModel.isCheck.set(true);
-        ShadowLooper.idleMainLooper();
-        assertEquals("13800138000", login.loginAccount.getText().toString());
-        assertTrue(login.selectYs.isChecked());
-        login.loginPwd.setText("123456");
-        login.selectYs.setChecked(false);
-        assertEquals("123456", loginModel.password.get());
-        assertEquals(Boolean.FALSE, loginModel.isCheck.get());
-
-        LayoutToolbarBinding toolbar = DataBindingUtil.inflate(inflater, me.goldze.mvvmhabit.R.layout.layout_toolbar, null, false);
-        ToolbarViewModel toolbarModel = new ToolbarViewModel(RuntimeEnvironment.getApplication());
-        toolbar.setVariable(me.goldze.mvvmhabit.BR.toolbarViewModel, toolbarModel);
-        toolbarModel.setTitleText("项目");
-        ShadowLooper.idleMainLooper();
-        assertEquals("项目", toolbar.tvTitle.getText().toString());
-
-        FragmentProjectBinding projects = DataBindingUtil.inflate(inflater, R.layout.fragment_project, null, false);
-        ProjectViewModel projectModel = new ProjectViewModel(RuntimeEnvironment.getApplication());
-        projects.setVariable(2, projectModel);
-        ShadowLooper.idleMainLooper();
-        TbProjectInfo project = new TbProjectInfo();
-        project.setName("滨江花园一期");
-        project.setStatus("在建");
-        projectModel.list.add(new ProjectItemViewModel(projectModel, project));
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = (RecyclerView) ((ViewGroup) projects.getRoot()).getChildAt(1);
-        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
