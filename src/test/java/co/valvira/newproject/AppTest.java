@@ -1,8 +1,11 @@
 package co.valvira.newproject;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -55,6 +58,14 @@ public abstract class AppTest {
     /** Waits until no dialog shown in this test is still up (a loading dialog closes when its answer comes). */
     protected static void awaitDialogsClosed() {
         await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
+
+    /** Scrolls the view into sight, as a user's drag would; fails where no scrolling shows it whole. */
+    protected static void assertScrollsIntoSight(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
     }
 
     /** The text of the latest toast, plain or with a custom text view (JToastUtils). */

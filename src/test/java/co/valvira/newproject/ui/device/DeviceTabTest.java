@@ -156,6 +156,7 @@ public class DeviceTabTest extends AppTest {
         assertReading(screen.currentTiltSum, "0.3", screen.currentTiltStatus, "", GREY);
         assertEquals("56", screen.torquePercentageSum.getText().toString());
         assertEquals("48", screen.weightPercentSum.getText().toString());
+        assertScrollsIntoSight(screen.weightPercentSum);
         assertTrue(texts(screen.getRoot()).containsAll(Arrays.asList("绳索倍率：2", "2024-05-09 10:18:00")));
         back(screen.ivBack, page);
     }
@@ -178,6 +179,7 @@ public class DeviceTabTest extends AppTest {
         assertEquals(Arrays.asList(true, false, false, true, true), Arrays.asList(screen.heightStatus.isShown(),
                 screen.personNumStatus.isShown(), screen.weightStatus.isShown(), screen.speedStatus.isShown(), screen.tilt1Status.isShown()));
         assertEquals("0.2", screen.tilt2Sum.getText().toString());
+        assertScrollsIntoSight(screen.tilt2Sum);
         assertTrue(texts(screen.getRoot()).containsAll(Arrays.asList("前门：关闭", "后门：打开", "2024-05-09 10:22:00")));
         back(screen.ivBack, page);
     }
@@ -200,6 +202,7 @@ public class DeviceTabTest extends AppTest {
         assertReading(screen.humiSum, "65", screen.humiStatus, "预警", YELLOW);
         assertEquals("东南", screen.winddSum.getText().toString());
         assertEquals("开启", screen.plStatusSum.getText().toString());
+        assertScrollsIntoSight(screen.plStatusSum);
         assertTrue(texts(screen.getRoot()).contains("2024-05-09 10:31:00"));
         back(screen.ivBack, page);
     }

@@ -93,6 +93,7 @@ public class ProjectDetailActivityTest extends AppTest {
         for (int i = 0; i < lines.length; i++) {
             assertEquals(shown[i], text(detail, lines[i]));
         }
+        assertScrollsIntoSight(detail.findViewById(R.id.train));
 
         ViewPager pager = detail.findViewById(R.id.view_pager);
         ViewGroup dots = detail.findViewById(R.id.viewGroup);

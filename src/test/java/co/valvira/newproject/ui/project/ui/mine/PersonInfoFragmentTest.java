@@ -71,7 +71,9 @@ public class PersonInfoFragmentTest extends AppTest {
 
     @Test
     public void exitClearsTheSessionAndOpensLogin() {
-        mineTab().findViewById(R.id.exit).performClick();
+        View exit = mineTab().findViewById(R.id.exit);
+        assertScrollsIntoSight(exit);
+        exit.performClick();
         assertEquals("", SettingSP.getUsername() + SettingSP.getPassword() + SettingSP.getToken() + SettingSP.getNickName()
                 + SettingSP.getUserTypeStr() + SettingSP.getProjectid() + SettingSP.getProjectName());
         assertTrue(project.isFinishing());
