@@ -145,7 +145,8 @@ public class BackendStandIn {
         }
         switch (path) {
             case "/project/api/appUserLogin/appLogin":
-                return login(need(q, "userName"), need(q, "passWord"));
+                Map<String, String> form = query(body);
+                return login(need(form, "userName"), need(form, "passWord"));
             case "/wisdom/api/ldyg/projectInfo/app/getProjectInfoList":
                 return projectList(q);
             case "/wisdom/api/ldyg/projectInfo/app/getprojectInfo":

@@ -7,6 +7,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -23,9 +25,10 @@ public interface ApiService {
     /**
      * 登录
      */
+    @FormUrlEncoded
     @POST("project/api/appUserLogin/appLogin")
-    Observable<BaseResponse> login(@Query("userName") String userName
-            , @Query("passWord") String passWord);
+    Observable<BaseResponse> login(@Field("userName") String userName
+            , @Field("passWord") String passWord);
 
     /**
      * 我的项目

@@ -17,6 +17,7 @@ import co.valvira.newproject.httpdata.ApiService;
 import co.valvira.newproject.httpdata.HttpDataSourceImpl;
 import co.valvira.newproject.ui.login.LoginActivity;
 import co.valvira.newproject.ui.project.ui.project.ProjectFragment;
+import co.valvira.newproject.util.StringUtil;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.internal.LinkedTreeMap;
@@ -31,6 +32,7 @@ public class SplashActivity extends AppCompatActivity {
     private LocalBroadcastManager broadcastManager;
     private BroadcastReceiver receiver;
     private Context mContxt;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +45,7 @@ public class SplashActivity extends AppCompatActivity {
         mContxt = this;
         registerTokenListener();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 String agree = SettingSP.getAgree();
@@ -97,10 +99,10 @@ public class SplashActivity extends AppCompatActivity {
                     SettingSP.setUsername(userName);
                     SettingSP.setPassword(password);
                     LinkedTreeMap<String, Object> map = linkedTreeMap;
-                    SettingSP.setToken(map.get("token").toString());
-                    SettingSP.setAvatar(map.get("avatar").toString());
-                    SettingSP.setNickName(map.get("nickName").toString());
-                    SettingSP.setUserTypeStr(map.get("userTypeStr").toString());
+                    SettingSP.setToken(StringUtil.value(map.get("token")));
+                    SettingSP.setAvatar(StringUtil.value(map.get("avatar")));
+                    SettingSP.setNickName(StringUtil.value(map.get("nickName")));
+                    SettingSP.setUserTypeStr(StringUtil.value(map.get("userTypeStr")));
                     ActivityUtils.startActivity(ProjectFragment.class);
                     SplashActivity.this.finish();
                 }
@@ -113,7 +115,11 @@ public class SplashActivity extends AppCompatActivity {
                 @Override
                 public void onComplete() {
                     super.onComplete();
-
+                    //登录被拒绝或失败：转到登录页
+                    if (!isFinishing()) {
+                        startActivity(new Intent(SplashActivity.this, LoginActivity.class));
+                        finish();
+                    }
                 }
 
                 @Override
@@ -148,5 +154,11 @@ public class SplashActivity extends AppCompatActivity {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("TOKEN_INVALID");
         broadcastManager.registerReceiver(receiver, intentFilter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -21,10 +21,10 @@ public class SplashActivityLoginTest extends AppTest {
     private SplashActivity splash;
 
     /** Starts the app with an agreed user's stored login; returns the screen the splash opens. */
-    private Intent autoLogin() {
+    private Intent autoLogin(String userName, String passWord) {
         SettingSP.setAgree("1");
-        SettingSP.setUsername("13900139000");
-        SettingSP.setPassword("654321");
+        SettingSP.setUsername(userName);
+        SettingSP.setPassword(passWord);
         SettingSP.setToken("token of an earlier run");
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -34,7 +34,7 @@ public class SplashActivityLoginTest extends AppTest {
 
     @Test
     public void storedLoginLogsInByItselfAndOpensTheProjectList() {
-        Intent next = autoLogin();
+        Intent next = autoLogin("13900139000", "654321");
         assertEquals(ProjectFragment.class.getName(), next.getComponent().getClassName());
         assertEquals(32, SettingSP.getToken().length());
         assertEquals("李明", SettingSP.getNickName());
@@ -43,8 +43,17 @@ public class SplashActivityLoginTest extends AppTest {
     }
 
     @Test
+    public void aUserWithoutAvatarLogsInAndARefusedStoredLoginOpensLogin() {
+        assertEquals(ProjectFragment.class.getName(), autoLogin("13700137000", "111111").getComponent().getClassName());
+        assertEquals("", SettingSP.getAvatar());
+        // the password was changed elsewhere: the splash does not stay, the user logs in by hand
+        assertEquals(LoginActivity.class.getName(), autoLogin("13700137000", "222222").getComponent().getClassName());
+        assertEquals("用户名或密码错误", latestToast());
+    }
+
+    @Test
     public void refusedTokenToastsAndOpensLogin() {
-        Intent next = autoLogin();
+        Intent next = autoLogin("13900139000", "654321");
         // the server has forgotten the token (as after its restart): the project list is refused
         SettingSP.setToken("0123456789abcdef0123456789abcdef");
         Robolectric.buildActivity(ProjectFragment.class, next).setup();

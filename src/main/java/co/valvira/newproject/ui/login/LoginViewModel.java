@@ -11,6 +11,7 @@ import co.valvira.newproject.httpdata.ApiService;
 import co.valvira.newproject.httpdata.HttpDataSourceImpl;
 import co.valvira.newproject.ui.YszcActivity;
 import co.valvira.newproject.ui.project.ui.project.ProjectFragment;
+import co.valvira.newproject.util.StringUtil;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -196,10 +197,10 @@ public class LoginViewModel extends ToolbarViewModel {
                         SettingSP.setUserId(String.valueOf(result.get("userId")));
                         System.out.println("userId:" + result.get("userId"));
                         SettingSP.setPassword(password.get());
-                        SettingSP.setToken(result.get("token").toString());
-                        SettingSP.setAvatar(result.get("avatar").toString());
-                        SettingSP.setNickName(result.get("nickName").toString());
-                        SettingSP.setUserTypeStr(result.get("userTypeStr").toString());
+                        SettingSP.setToken(StringUtil.value(result.get("token")));
+                        SettingSP.setAvatar(StringUtil.value(result.get("avatar")));
+                        SettingSP.setNickName(StringUtil.value(result.get("nickName")));
+                        SettingSP.setUserTypeStr(StringUtil.value(result.get("userTypeStr")));
 
                         JToastUtils.showLong("登录成功");
                         ActivityUtils.startActivity(ProjectFragment.class);

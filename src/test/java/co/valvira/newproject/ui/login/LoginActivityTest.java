@@ -73,6 +73,14 @@ public class LoginActivityTest extends AppTest {
     }
 
     @Test
+    public void aUserWithoutAvatarLogsIn() {
+        start().findViewById(R.id.select_ys).performClick();
+        logIn("13700137000", "111111");
+        assertEquals("", SettingSP.getAvatar());
+        assertEquals(ProjectFragment.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void refusedOrFailedLoginShowsTheMessageAndStays() {
         start().findViewById(R.id.select_ys).performClick();
         logIn("13800138000", "654321");
