@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import co.valvira.newproject.httpdata.HttpDataSourceImpl;
 import co.valvira.newproject.util.Config;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -36,6 +37,7 @@ public abstract class AppTest {
         Config.BASE_URL = STAND_IN;
         Config.MEDIA_URL = STAND_IN;
         Config.RECORD_URL = STAND_IN;
+        HttpDataSourceImpl.destroyInstance();
         SPUtils.getInstance().clear();
     }
 

@@ -88,6 +88,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         end = false;
     }
 
+    /** This page failed: the next scroll to the end asks for it again. */
+    public void loadMoreFail() {
+        loading = false;
+    }
+
     /** The last page has arrived. */
     public void loadMoreEnd() {
         loading = false;

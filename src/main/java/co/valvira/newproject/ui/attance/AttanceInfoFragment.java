@@ -366,6 +366,7 @@ public class AttanceInfoFragment extends BaseFragment<FragmentAttanceBinding, Pr
                             retry_txt.setText("加载失败");
                         }
                         retry.setVisibility(View.VISIBLE);
+                        swipeRefreshLayout.setRefreshing(false);
                     }
                 });
     }
@@ -431,8 +432,10 @@ public class AttanceInfoFragment extends BaseFragment<FragmentAttanceBinding, Pr
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only base handling here. currentPage stays advanced after a failed page.
+                        // The failed page is asked for again by the next load-more.
                         super.onError(e);
+                        currentPage = currentPage - 1;
+                        viewAdapter.loadMoreFail();
                     }
                 });
     }

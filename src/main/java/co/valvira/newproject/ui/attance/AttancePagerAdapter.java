@@ -30,7 +30,9 @@ public class AttancePagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // getItem is called to instantiate the fragment for the given page.
-        return AttanceInfoFragment.newInstance(position+1);
+        Fragment fragment = AttanceInfoFragment.newInstance(position+1);
+        fragment.getArguments().putString("idCard", idcard);
+        return fragment;
     }
 
     @Override

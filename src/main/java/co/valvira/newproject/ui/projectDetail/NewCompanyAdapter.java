@@ -33,9 +33,8 @@ public class NewCompanyAdapter  extends PagerAdapter {
         //将实例化的子布局添加到viewpager中
         container.addView(view);
         LinearLayout l =(LinearLayout)view.findViewById(R.id.imgBackground);
-        // getImgBackground must return a drawable resource id, because it is resolved through
-        // getResources().
-        l.setBackground(context.getResources().getDrawable(projectDetail.getImgBackground()));
+        // getImgBackground is a drawable resource id, or 0 (no background) for an unknown orgType.
+        l.setBackgroundResource(projectDetail.getImgBackground());
         TextView projectname=(TextView) view.findViewById(R.id.company_name);
         projectname.setText(projectDetail.getName());
         TextView regDate=(TextView) view.findViewById(R.id.company_regDate);

@@ -27,7 +27,7 @@ public class ProjectDetailActivity extends AppCompatActivity implements BackHand
 
     /**
      * Each selection builds a new fragment instance. Through this listener, startFragment
-     * therefore always takes its add branch, and earlier fragments stay in the manager hidden.
+     * therefore always takes its add branch, which removes the earlier one.
      */
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -124,13 +124,14 @@ public class ProjectDetailActivity extends AppCompatActivity implements BackHand
     public void startFragment(Fragment fragment, int continer) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Every fragment added here gets the tag "comment", so this lookup finds one earlier tab
-        // fragment to hide.
+        // fragment to remove or hide.
         Fragment hideFragment = getSupportFragmentManager().findFragmentByTag("comment");
 
         //如果之前没有添加过
         if (fragment.isAdded() == false) {
+            //新建的Fragment取代之前的，之前的不会再显示
             if (hideFragment != null)
-                fragmentTransaction.hide(hideFragment);
+                fragmentTransaction.remove(hideFragment);
             // commitAllowingStateLoss does not throw after onSaveInstanceState, but the change may
             // be lost if the activity is recreated.
             fragmentTransaction.add(continer, fragment, "comment").commitAllowingStateLoss();

@@ -151,7 +151,7 @@ public void onPause() { //在被遮挡和缩小时调用
                                 LinkedTreeMap<String,Object> bean = response.get(i);
                                 // orgType codes 1 to 5 choose the label and the card background.
                                 // Any other code leaves both unset.
-                                String orgType =  bean.get("orgType").toString();
+                                String orgType =  bean.get("orgType") == null ? null : bean.get("orgType").toString();
                                 ProjectDetail t = new ProjectDetail();
                                 if ( orgType != null) {
                                     if (orgType.equals("1")) {
@@ -197,13 +197,14 @@ public void onPause() { //在被遮挡和缩小时调用
                                 view_pager.setOnTouchListener(new View.OnTouchListener() {
                                     @Override
                                     public boolean onTouch(View v, MotionEvent event) {
-                                        // DOWN and MOVE pause auto-advance, and UP resumes it.
+                                        // DOWN and MOVE pause auto-advance, and UP or CANCEL resumes it.
                                         switch (event.getAction()) {
                                             case MotionEvent.ACTION_DOWN:
                                             case MotionEvent.ACTION_MOVE:
                                                 isUserTouched = true;
                                                 break;
                                             case MotionEvent.ACTION_UP:
+                                            case MotionEvent.ACTION_CANCEL:
                                                 isUserTouched = false;
                                                 break;
                                             default:

@@ -297,6 +297,7 @@ public class ProjectMemberFragment extends Fragment implements SwipeRefreshLayou
                             retry_txt.setText("加载失败");
                         }
                         retry.setVisibility(View.VISIBLE);
+                        swipeRefreshLayout.setRefreshing(false);
                     }
                 });
     }
@@ -375,6 +376,9 @@ public class ProjectMemberFragment extends Fragment implements SwipeRefreshLayou
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        //下次加载更多时重新请求失败的页
+                        currentPage--;
+                        viewAdapter.loadMoreFail();
                     }
                 });
     }

@@ -127,15 +127,23 @@ public class AttanceInfoFragmentTest extends AppTest {
     public void failureShowsTheServersMessageAndRetryReloads() {
         View screen = openAttendance().getView();
         RecyclerView list = rows(screen, 10);
+        // a failed next page is asked for again by the next scroll to the end
+        SettingSP.setProjectid("");
+        list.scrollBy(0, 100000);
+        await(() -> "缺少参数：projectId".equals(latestToast()));
+        SettingSP.setProjectid("P001");
+        list.scrollBy(0, -100);
         list.scrollBy(0, 100000);
         rows(screen, 14);
         list.scrollBy(0, -100000);
 
         SettingSP.setProjectid("");
-        pull(find(screen, SwipeRefreshLayout.class));
+        SwipeRefreshLayout swipe = find(screen, SwipeRefreshLayout.class);
+        pull(swipe);
         await(() -> screen.findViewById(R.id.retry).getVisibility() == View.VISIBLE);
         assertEquals("缺少参数：projectId", ((TextView) screen.findViewById(R.id.retry_txt)).getText().toString());
         awaitDialogsClosed();
+        assertFalse(swipe.isRefreshing());
 
         SettingSP.setProjectid("P001");
         textView(screen, "重试").performClick();

@@ -75,7 +75,8 @@ public class ProjectDetailActivityTest extends AppTest {
             Fragment tab = screen.getSupportFragmentManager().findFragmentByTag("comment");
             assertSame(shown[i], tab.getClass());
             assertTrue(tab.isVisible());
-            assertTrue(before == null || before.isHidden());
+            // the earlier tab, never shown again, is gone from the manager
+            assertTrue(before == null || !before.isAdded());
             before = tab;
         }
     }
@@ -129,6 +130,15 @@ public class ProjectDetailActivityTest extends AppTest {
         assertEquals("联系人姓名：钱志远", text(detail, R.id.project_manager));
         assertEquals(0, ((ViewPager) detail.findViewById(R.id.view_pager)).getChildCount());
         assertEquals(0, ((ViewGroup) detail.findViewById(R.id.viewGroup)).getChildCount());
+    }
+
+    @Test
+    public void aCompanyWithoutTypeShowsWithoutLabel() {
+        View detail = detailTab(openProject(1));
+        ViewPager pager = detail.findViewById(R.id.view_pager);
+        await(() -> pager.getChildCount() == 3);
+        assertEquals("城北园林绿化有限公司", text(pager.getChildAt(2), R.id.company_name));
+        assertEquals("", text(pager.getChildAt(2), R.id.company_type));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package co.valvira.newproject.ui.projectMember;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.SystemClock;
@@ -167,6 +168,27 @@ public class ProjectMemberFragmentTest extends AppTest {
         rows(page, 10);
         // the teams, refused the first time, are asked for again
         await(() -> cells(page, "班组名称").size() == 6);
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgainAndAFailedPullStopsItsSpinner() {
+        View page = openTaskTab("P001");
+        RecyclerView list = rows(page, 10);
+        SettingSP.setProjectid("");
+        list.scrollBy(0, 100000);
+        await(() -> "缺少参数：projectId".equals(latestToast()));
+        SettingSP.setProjectid("P001");
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100000);
+        rows(page, 14);
+
+        list.scrollBy(0, -100000);
+        SettingSP.setProjectid("");
+        SwipeRefreshLayout swipe = find(page, SwipeRefreshLayout.class);
+        pull(swipe);
+        await(() -> page.findViewById(R.id.retry).getVisibility() == View.VISIBLE);
+        awaitDialogsClosed();
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test

@@ -157,6 +157,8 @@ public class ProjectViewModel extends BaseViewModel {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            //下次加载更多时重新请求失败的页
+                            currentPage--;
                         }
 
                     });

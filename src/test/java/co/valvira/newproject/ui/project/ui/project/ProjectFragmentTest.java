@@ -18,10 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.valvira.newproject.AppTest;
 import co.valvira.newproject.R;
 import co.valvira.newproject.httpdata.ApiService;
+import co.valvira.newproject.httpdata.HttpDataSourceImpl;
 import co.valvira.newproject.ui.projectDetail.ProjectDetailActivity;
 
 import com.google.gson.internal.LinkedTreeMap;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.security.Permission;
 
 import me.goldze.mvvmhabit.http.RetrofitClient;
@@ -29,6 +32,9 @@ import me.goldze.mvvmhabit.sp.SettingSP;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ProjectFragmentTest extends AppTest {
 
@@ -84,6 +90,29 @@ public class ProjectFragmentTest extends AppTest {
         assertEquals("北郊污水处理厂", row(screen, 11, R.id.project_name).getText().toString());
         list(screen).scrollBy(0, 100_000);
         assertEquals(12, rows(screen));
+    }
+
+    @Test
+    public void aNextPageLostToTheNetworkIsAskedForAgain() throws IOException {
+        ProjectFragment screen = openList("13800138000", "123456");
+        await(() -> rows(screen) == 10);
+        // the network drops: requests go to a port where nothing listens
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        HttpDataSourceImpl.destroyInstance();
+        HttpDataSourceImpl.getInstance(new Retrofit.Builder().baseUrl("http://127.0.0.1:" + closed + "/")
+                .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(ApiService.class));
+        list(screen).scrollBy(0, 100_000);
+        await(() -> latestToast() != null);
+        assertEquals(10, rows(screen));
+
+        HttpDataSourceImpl.destroyInstance();
+        list(screen).scrollBy(0, -100);
+        list(screen).scrollBy(0, 100_000);
+        await(() -> rows(screen) == 12);
     }
 
     @Test
