@@ -1,6 +1,7 @@
 package co.valvira.newproject.ui.device;
 
 import android.app.Application;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.arch.core.util.Function;
@@ -66,9 +67,9 @@ public class SJJDevicePageViewModel extends BaseViewModel {
         @Override
         public void call(Integer integer) {
             currentPage++;
-            // currentPage is raised before the check and never rolled back, so calls past the last
-            // page keep raising it until retry resets it. maxPage stays 0 until the first result
-            // arrives, so nothing loads before then.
+            // currentPage is raised before the check; only a failed page takes it back (onError),
+            // so calls past the last page keep raising it until retry resets it. maxPage stays 0
+            // until the first result arrives, so nothing loads before then.
             if(currentPage > maxPage) return;
             getSjjInfoList();
         }
@@ -119,7 +120,7 @@ public class SJJDevicePageViewModel extends BaseViewModel {
         final HttpDataSourceImpl httpDataSource = HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class));
         System.out.println("name:" + SettingSP.getProjectName());
         // pageSize=10 here must match the divisor used for maxPage in onResult.
-        httpDataSource.getSjjInfoList(Config.BASE_URL + "wisdom/api/wisdom/SjjrealTimeInfo/app/getSjjInfoList?orderByColumn=projectName&pageNum=" + currentPage + "&pageSize=10&projectName=" +SettingSP.getProjectName())
+        httpDataSource.getSjjInfoList(Config.BASE_URL + "wisdom/api/wisdom/SjjrealTimeInfo/app/getSjjInfoList?orderByColumn=projectName&pageNum=" + currentPage + "&pageSize=10&projectName=" +Uri.encode(SettingSP.getProjectName()))
                 .compose(RxUtils.<List<LinkedTreeMap<String, Object>>>schedulersTransformer())
                 .compose(RxUtils.<List<LinkedTreeMap<String, Object>>>exceptionTransformer())
                 .subscribe(new ApiDisposableObserver<List<LinkedTreeMap<String, Object>>>() {
@@ -175,7 +176,8 @@ public class SJJDevicePageViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         super.onError(e);
                         // Only a failure on page 1 shows the retry view. A failure on a later page
-                        // keeps the items already loaded.
+                        // keeps the items already loaded and steps currentPage back, so the next
+                        // load-more asks for that page again.
                         if(currentPage == 1) {
                             // The cast relies on exceptionTransformer upstream delivering a
                             // ResponseThrowable.
@@ -187,6 +189,8 @@ public class SJJDevicePageViewModel extends BaseViewModel {
                             }
                             retryVisible.set(View.VISIBLE);
                             noDataVisible.set(View.GONE);
+                        } else {
+                            currentPage--;
                         }
                     }
                 });

@@ -1,6 +1,7 @@
 package co.valvira.newproject.ui.device;
 
 import android.app.Application;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -130,7 +131,7 @@ public class TJDevicePageViewModel extends BaseViewModel
         System.out.println("name:"+SettingSP.getProjectName());
         // pageSize=10 must stay in step with the divisor 10 in onResult, or maxPage counts the
         // wrong number of pages.
-        dataSource.getSjjInfoList(Config.BASE_URL+"wisdom/api/wisdom/tdrealTimeInfo/app/getTdInfoList?orderByColumn=projectName&pageNum="+currentPage+"&pageSize=10&projectName="+SettingSP.getProjectName()).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
+        dataSource.getSjjInfoList(Config.BASE_URL+"wisdom/api/wisdom/tdrealTimeInfo/app/getTdInfoList?orderByColumn=projectName&pageNum="+currentPage+"&pageSize=10&projectName="+Uri.encode(SettingSP.getProjectName())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
         .subscribe(new ApiDisposableObserver<List<LinkedTreeMap<String, Object>>>()
         {
             @Override
@@ -195,8 +196,8 @@ public class TJDevicePageViewModel extends BaseViewModel
             public void onError(Throwable e)
             {
                 super.onError(e);
-                // Errors on later pages go only to the base handler, so rows already shown stay
-                // and no retry button appears.
+                // Errors on later pages leave the rows already shown and no retry button appears;
+                // currentPage steps back so the next load-more asks for that page again.
                 if(currentPage==1){
                     String msg = ((ResponseThrowable)e).message;
                     // A missing or empty message falls back to the generic failure text.
@@ -208,6 +209,8 @@ public class TJDevicePageViewModel extends BaseViewModel
                     retryVisible.set(View.VISIBLE);
                     noDataVisible.set(View.GONE);
 
+                }else{
+                    currentPage--;
                 }
             }
 

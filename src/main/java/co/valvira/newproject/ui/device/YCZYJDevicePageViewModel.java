@@ -1,6 +1,7 @@
 package co.valvira.newproject.ui.device;
 
 import android.app.Application;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -127,7 +128,7 @@ public class YCZYJDevicePageViewModel extends BaseViewModel
         HttpDataSourceImpl dataSource =  HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class));
         System.out.println("name:"+SettingSP.getProjectName());
         // pageSize=10 in the query has to match the 10 used to compute maxPage in onResult.
-        dataSource.getSjjInfoList(Config.BASE_URL+"wisdom/api/wisdom/tdrealTimeInfo/app/getYczyInfoList?orderByColumn=projectName&pageNum="+currentPage+"&pageSize=10&projectName="+SettingSP.getProjectName()).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
+        dataSource.getSjjInfoList(Config.BASE_URL+"wisdom/api/wisdom/tdrealTimeInfo/app/getYczyInfoList?orderByColumn=projectName&pageNum="+currentPage+"&pageSize=10&projectName="+Uri.encode(SettingSP.getProjectName())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
         .subscribe(new ApiDisposableObserver<List<LinkedTreeMap<String, Object>>>()
         {
             @Override
@@ -193,8 +194,8 @@ public class YCZYJDevicePageViewModel extends BaseViewModel
             public void onError(Throwable e)
             {
                 super.onError(e);
-                // A failed later page leaves the list and flags as they were; only the base
-                // handler sees the error.
+                // A failed later page leaves the list and flags as they were and steps currentPage
+                // back, so the next load-more asks for that page again.
                 if(currentPage==1){
                     String msg = ((ResponseThrowable)e).message;
                     // Uses the generic failure text when the message is missing or empty.
@@ -206,6 +207,8 @@ public class YCZYJDevicePageViewModel extends BaseViewModel
                     retryVisible.set(View.VISIBLE);
                     noDataVisible.set(View.GONE);
 
+                }else{
+                    currentPage--;
                 }
             }
 

@@ -25,6 +25,7 @@ import co.valvira.newproject.ui.device.realTimeInfo.SJJRealTimeInfoFragment;
 import co.valvira.newproject.ui.device.realTimeInfo.TJRealTimeInfoFragment;
 import co.valvira.newproject.ui.device.realTimeInfo.YCZYRealTimeInfoFragment;
 import co.valvira.newproject.ui.projectDetail.ProjectDetailActivity;
+import co.valvira.newproject.util.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -136,7 +137,15 @@ public class DeviceTabTest extends AppTest {
         assertEquals(10, items(page));
         assertEquals(Arrays.asList("TJ0104", "坐标X(m):15.0", "坐标Y(m):75.5", "起重臂长(m):65.0", "平衡臂长(m):18.0", "预警次数", "1次"),
                 texts(row(page, 3)));
-        ((RecyclerView) page.findViewById(R.id.contract_list)).scrollBy(0, 100_000);
+        // page 2 is refused first: the next load-more at the end asks for page 2 again
+        SettingSP.setProjectName("");
+        RecyclerView list = page.findViewById(R.id.contract_list);
+        list.scrollBy(0, 100_000);
+        await(() -> "缺少参数：projectName".equals(latestToast()));
+        assertEquals(10, items(page));
+        SettingSP.setProjectName("滨江花园一期");
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100_000);
         await(() -> items(page) == 11);
         assertEquals("TJ0111", text(row(page, 10), R.id.device_code));
 
@@ -237,6 +246,14 @@ public class DeviceTabTest extends AppTest {
             await(() -> items(page) > 0);
             assertEquals(counts[tab], items(page));
             assertFalse(shown(page, R.id.retry));
+        }
+        // no network: each real-time screen's request fails and its loading dialog still closes
+        Config.BASE_URL = "http://127.0.0.1:1/";
+        for (int tab = 0; tab < 3; tab++) {
+            row(page(tab), 0).performClick();
+            ShadowLooper.idleMainLooper();
+            awaitDialogsClosed();
+            activity.getSupportFragmentManager().popBackStackImmediate();
         }
     }
 }
