@@ -2,6 +2,7 @@ package co.valvira.newproject.ui.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import co.valvira.newproject.ui.video.ui.LandVideoViewActivity;
 import co.valvira.newproject.ui.video.ui.PLVideoViewActivity;
 import co.valvira.newproject.ui.video.ui.RecordListActivity;
 import co.valvira.newproject.ui.video.ui.SSPLVideoViewActivity;
+import co.valvira.newproject.util.Config;
 
 import com.pili.pldroid.player.widget.PLVideoView;
 
@@ -48,6 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 public class VideoTest extends AppTest {
     private static final String GATE = "34020000001320000001";
+    /** An address where no server answers. */
+    private static final String DOWN = "http://127.0.0.1:1/";
     private ActivityController<ProjectDetailActivity> controller;
     private ProjectDetailActivity activity;
 
@@ -116,6 +120,12 @@ public class VideoTest extends AppTest {
     public void cameraListPagesByTen() {
         RecyclerView cameras = openVideoTab("P006", "东港物流园");
         awaitRows(cameras, 10);
+        // a refused next page is asked for again by the next scroll
+        SettingSP.setProjectName("");
+        cameras.scrollBy(0, 10_000);
+        awaitDialogsClosed();
+        SettingSP.setProjectName("东港物流园");
+        cameras.scrollBy(0, -100);
         cameras.scrollBy(0, 10_000);
         awaitRows(cameras, 11);
         TextView name = cameras.getChildAt(0).findViewById(R.id.channel_name);
@@ -151,6 +161,12 @@ public class VideoTest extends AppTest {
         ChoseChannelActivity channelList = (ChoseChannelActivity) top();
         RecyclerView channels = (RecyclerView) ((ViewGroup) channelList.getView()).getChildAt(1);
         awaitRows(channels, 10);
+        // a next page lost to the network is asked for again by the next scroll
+        Config.MEDIA_URL = DOWN;
+        channels.scrollBy(0, 10_000);
+        awaitDialogsClosed();
+        Config.MEDIA_URL = STAND_IN;
+        channels.scrollBy(0, -100);
         channels.scrollBy(0, 10_000);
         awaitRows(channels, 12);
 
@@ -199,6 +215,54 @@ public class VideoTest extends AppTest {
         await(() -> !BackendStandIn.streams().contains("play/" + GATE + "/34020000001310000101"));
         assertFalse(video.isPlaying());
         assertBackArrowLeaves((ChoseChannelActivity) top());
+    }
+
+    @Test
+    public void leavingTheLiveViewBeforeItsStartIsAnsweredPlaysNothing() throws Exception {
+        View row = find(openChannels(), "门岗入口");
+        find((View) row.getParent(), "实时").performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        SSPLVideoViewActivity live = (SSPLVideoViewActivity) top();
+        PLVideoView video = live.getView().findViewById(R.id.VideoView);
+        String stream = "play/" + GATE + "/34020000001310000101";
+        while (!BackendStandIn.streams().contains(stream)) {
+            Thread.sleep(5); // the server has started it; the main looper has not taken the answer
+        }
+        // Back closes the loading dialog, then the back arrow leaves
+        ShadowDialog.getLatestDialog().onBackPressed();
+        live.getView().findViewById(R.id.iv_back).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        await(() -> !BackendStandIn.streams().contains(stream));
+        ShadowLooper.idleMainLooper();
+        assertNull(state(video, "path"));
+    }
+
+    @Test
+    public void failedStartsAndRecordQueriesCloseTheirLoadingDialog() {
+        View row = find(openChannels(), "门岗入口");
+        Config.MEDIA_URL = DOWN;
+        find((View) row.getParent(), "实时").performClick();
+        ShadowLooper.idleMainLooper();
+        PLVideoView live = top().getView().findViewById(R.id.VideoView);
+        awaitDialogsClosed();
+        assertFalse(live.isPlaying());
+        top().getView().findViewById(R.id.iv_back).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Config.RECORD_URL = DOWN;
+        find((View) row.getParent(), "回放").performClick();
+        ShadowLooper.idleMainLooper();
+        ActivityRecordlistBinding records = DataBindingUtil.getBinding(top().getView());
+        awaitDialogsClosed();
+        assertEquals(View.VISIBLE, records.retry.getVisibility());
+        Config.RECORD_URL = STAND_IN;
+        records.retryBtn.performClick();
+        awaitRows(records.videoList, 2);
+        records.videoList.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        PLVideoView playback = top().getView().findViewById(R.id.VideoView);
+        awaitDialogsClosed();
+        assertFalse(playback.isPlaying());
     }
 
     /** One tap on the screen's back arrow takes it away. */

@@ -242,6 +242,8 @@ public class ChannelViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    // The failed page is asked for again by the next load-more.
+                    currentPage--;
                 }
 
 

@@ -53,6 +53,11 @@ public class PLVideoViewActivity extends Fragment {
 
 	private boolean mIsLiveStreaming = false;
 	private String flvStr = null;
+	/**
+	 * The start request's observer. stopPlay disposes it, so an answer that comes after the screen
+	 * stopped its stream is dropped.
+	 */
+	private ApiDisposableObserver<LinkedTreeMap<String, Object>> startObserver;
 	private View view = null;
 	//播放器
 	private PLVideoView mVideoView;
@@ -212,7 +217,7 @@ public class PLVideoViewActivity extends Fragment {
 	private void getData(){
 		String startUrl=Config.MEDIA_URL + "api/playback/start/"+deviceId+"/"+channelId+"?startTime="+startTime+"&endTime="+endTime;
 		HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList(startUrl).compose(RxUtils.schedulersTransformer())
-				.compose(RxUtils.exceptionTransformer()).subscribe(new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {
+				.compose(RxUtils.exceptionTransformer()).subscribe(startObserver = new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {
 			@Override
 			public void onStart() {
 				super.onStart();
@@ -328,9 +333,10 @@ public class PLVideoViewActivity extends Fragment {
 	}
 	/**
 	 * Stop requests run without waiting: results and errors are ignored. Both onDestroyView and
-	 * onHiddenChanged call this.
+	 * onHiddenChanged call this. A start answer that has not come yet is dropped first.
 	 */
 	private void stopPlay(){
+		startObserver.dispose();
 		String stopUrl=Config.MEDIA_URL + "api/playback/stop/"+deviceId+"/"+channelId;
 		HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList(stopUrl).compose(RxUtils.schedulersTransformer())
 				.compose(RxUtils.exceptionTransformer()).subscribe(new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {

@@ -200,6 +200,11 @@ public class SSPLVideoViewActivity extends Fragment {
      */
     private String flv = null;//播放地址
     /**
+     * The start request's observer. stopPlay disposes it, so an answer that comes after the screen
+     * stopped its stream is dropped.
+     */
+    private ApiDisposableObserver<LinkedTreeMap<String, Object>> startObserver;
+    /**
      * Asks the server to start the stream for deviceId and channelId. The loading dialog is shown
      * in onStart and hidden in onComplete.
      */
@@ -208,7 +213,7 @@ public class SSPLVideoViewActivity extends Fragment {
                 .getSpjkInfoList(Config.MEDIA_URL + "api/play/start/" + deviceId + "/" + channelId)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
-                .subscribe(new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {
+                .subscribe(startObserver = new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {
 
                     @Override
                     public void onStart() {
@@ -350,10 +355,11 @@ public class SSPLVideoViewActivity extends Fragment {
     }
 
     /**
-     * Sends the stop request for the same device and channel as the start request. Results and
-     * errors are not acted on.
+     * Drops the start request's answer if it has not come yet, then sends the stop request for the
+     * same device and channel as the start request. Results and errors are not acted on.
      */
     private void stopPlay() {
+        startObserver.dispose();
         HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class))
                 .getSpjkInfoList(Config.MEDIA_URL + "api/play/stop/" + deviceId + "/" + channelId)
                 .compose(RxUtils.schedulersTransformer()) //线程调度

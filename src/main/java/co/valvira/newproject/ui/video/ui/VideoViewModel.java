@@ -1,6 +1,7 @@
 package co.valvira.newproject.ui.video.ui;
 
 import android.app.Application;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
@@ -103,7 +104,7 @@ public class VideoViewModel extends BaseViewModel {
             }
             // Same request as getData but the list is not cleared, so the new page is appended;
             // errors change no visible state here.
-            HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList(Config.BASE_URL + "wisdom/api/wisdom/SpjkInfo/app/getSpjkInfoList?pageNum=" + currentPage +"&pageSize=10&projectName="+ SettingSP.getProjectName())
+            HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList(Config.BASE_URL + "wisdom/api/wisdom/SpjkInfo/app/getSpjkInfoList?pageNum=" + currentPage +"&pageSize=10&projectName="+ Uri.encode(SettingSP.getProjectName()))
                     .compose(RxUtils.schedulersTransformer()) //线程调度
                     .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                     .subscribe(new ApiDisposableObserver<List<LinkedTreeMap<String, Object>>>() {
@@ -123,6 +124,8 @@ public class VideoViewModel extends BaseViewModel {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            // The failed page is asked for again by the next load-more.
+                            currentPage--;
                         }
 
                         @Override
@@ -160,7 +163,7 @@ public class VideoViewModel extends BaseViewModel {
     private void getData() {
         // Cleared before the request, so the list is empty even if the request fails.
         list.clear();
-        HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList(Config.BASE_URL + "wisdom/api/wisdom/SpjkInfo/app/getSpjkInfoList?pageNum=" + currentPage +"&pageSize=10&projectName="+ SettingSP.getProjectName())
+        HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)).getSpjkInfoList(Config.BASE_URL + "wisdom/api/wisdom/SpjkInfo/app/getSpjkInfoList?pageNum=" + currentPage +"&pageSize=10&projectName="+ Uri.encode(SettingSP.getProjectName()))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .subscribe(new ApiDisposableObserver<List<LinkedTreeMap<String, Object>>>() {
