@@ -225,7 +225,9 @@ public class VideoTest extends AppTest {
         SSPLVideoViewActivity live = (SSPLVideoViewActivity) top();
         PLVideoView video = live.getView().findViewById(R.id.VideoView);
         String stream = "play/" + GATE + "/34020000001310000101";
+        long end = System.currentTimeMillis() + 10_000;
         while (!BackendStandIn.streams().contains(stream)) {
+            assertTrue(System.currentTimeMillis() < end);
             Thread.sleep(5); // the server has started it; the main looper has not taken the answer
         }
         // Back closes the loading dialog, then the back arrow leaves
