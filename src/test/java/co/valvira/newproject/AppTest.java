@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static final String STAND_IN = "http://127.0.0.1:" + BackendStandIn.start(0) + "/";
+    /** An address where no server answers: requests sent there fail as with no network. */
+    protected static final String DOWN = "http://127.0.0.1:1/";
 
     @Before
     public void pointConfigAtStandIn() {

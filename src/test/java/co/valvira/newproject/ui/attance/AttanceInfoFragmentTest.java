@@ -5,6 +5,7 @@ import static co.valvira.newproject.ui.projectMember.ProjectMemberFragmentTest.f
 import static co.valvira.newproject.ui.projectMember.ProjectMemberFragmentTest.openTaskTab;
 import static co.valvira.newproject.ui.projectMember.ProjectMemberFragmentTest.pull;
 import static co.valvira.newproject.ui.projectMember.ProjectMemberFragmentTest.rows;
+import static co.valvira.newproject.ui.projectMember.ProjectMemberFragmentTest.scrollToTheEndRefusedOnce;
 import static co.valvira.newproject.ui.projectMember.ProjectMemberFragmentTest.text;
 import static co.valvira.newproject.ui.projectMember.ProjectMemberFragmentTest.textView;
 import static org.junit.Assert.assertEquals;
@@ -128,12 +129,7 @@ public class AttanceInfoFragmentTest extends AppTest {
         View screen = openAttendance().getView();
         RecyclerView list = rows(screen, 10);
         // a failed next page is asked for again by the next scroll to the end
-        SettingSP.setProjectid("");
-        list.scrollBy(0, 100000);
-        await(() -> "缺少参数：projectId".equals(latestToast()));
-        SettingSP.setProjectid("P001");
-        list.scrollBy(0, -100);
-        list.scrollBy(0, 100000);
+        scrollToTheEndRefusedOnce(list);
         rows(screen, 14);
         list.scrollBy(0, -100000);
 

@@ -248,7 +248,7 @@ public class DeviceTabTest extends AppTest {
             assertFalse(shown(page, R.id.retry));
         }
         // no network: each real-time screen's request fails and its loading dialog still closes
-        Config.BASE_URL = "http://127.0.0.1:1/";
+        Config.BASE_URL = DOWN;
         for (int tab = 0; tab < 3; tab++) {
             row(page(tab), 0).performClick();
             ShadowLooper.idleMainLooper();

@@ -95,6 +95,16 @@ public class ProjectMemberFragmentTest extends AppTest {
         }
     }
 
+    /** Scrolls to the end while the project is unset, so the next page is refused, then again with P001. */
+    public static void scrollToTheEndRefusedOnce(RecyclerView list) {
+        SettingSP.setProjectid("");
+        list.scrollBy(0, 100000);
+        await(() -> "缺少参数：projectId".equals(latestToast()));
+        SettingSP.setProjectid("P001");
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100000);
+    }
+
     /** The first shown view of the type under root. */
     public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root) && root.isShown()) {
@@ -174,12 +184,7 @@ public class ProjectMemberFragmentTest extends AppTest {
     public void aFailedNextPageIsAskedForAgainAndAFailedPullStopsItsSpinner() {
         View page = openTaskTab("P001");
         RecyclerView list = rows(page, 10);
-        SettingSP.setProjectid("");
-        list.scrollBy(0, 100000);
-        await(() -> "缺少参数：projectId".equals(latestToast()));
-        SettingSP.setProjectid("P001");
-        list.scrollBy(0, -100);
-        list.scrollBy(0, 100000);
+        scrollToTheEndRefusedOnce(list);
         rows(page, 14);
 
         list.scrollBy(0, -100000);

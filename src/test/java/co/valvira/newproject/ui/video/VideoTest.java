@@ -50,8 +50,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 public class VideoTest extends AppTest {
     private static final String GATE = "34020000001320000001";
-    /** An address where no server answers. */
-    private static final String DOWN = "http://127.0.0.1:1/";
     private ActivityController<ProjectDetailActivity> controller;
     private ProjectDetailActivity activity;
 

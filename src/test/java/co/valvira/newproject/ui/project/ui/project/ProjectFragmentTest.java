@@ -23,8 +23,6 @@ import co.valvira.newproject.ui.projectDetail.ProjectDetailActivity;
 
 import com.google.gson.internal.LinkedTreeMap;
 
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.security.Permission;
 
 import me.goldze.mvvmhabit.http.RetrofitClient;
@@ -93,16 +91,12 @@ public class ProjectFragmentTest extends AppTest {
     }
 
     @Test
-    public void aNextPageLostToTheNetworkIsAskedForAgain() throws IOException {
+    public void aNextPageLostToTheNetworkIsAskedForAgain() {
         ProjectFragment screen = openList("13800138000", "123456");
         await(() -> rows(screen) == 10);
-        // the network drops: requests go to a port where nothing listens
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
+        // the network drops: the list's requests go where no server answers
         HttpDataSourceImpl.destroyInstance();
-        HttpDataSourceImpl.getInstance(new Retrofit.Builder().baseUrl("http://127.0.0.1:" + closed + "/")
+        HttpDataSourceImpl.getInstance(new Retrofit.Builder().baseUrl(DOWN)
                 .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build().create(ApiService.class));
         list(screen).scrollBy(0, 100_000);
