@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.entity.TbAttance;
 
@@ -19,7 +20,7 @@ public class AttanceViewModel extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<AttanceItemViewModel> list = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<AttanceItemViewModel> binding = ItemBinding.of(2,R.layout.attance_item);
+    public ItemBinding<AttanceItemViewModel> binding = ItemBinding.of(BR.viewModel,R.layout.attance_item);
 
     public AttanceViewModel(Application application) {
         super(application);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.databinding.FragmentDeviceBinding;
 import co.valvira.newproject.ui.projectMember.ProjectMemberViewModel;
@@ -45,7 +46,7 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding, ProjectM
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.entity.SjjDeviceVo;
 import co.valvira.newproject.httpdata.ApiService;
@@ -42,7 +43,7 @@ public class SJJDevicePageViewModel extends BaseViewModel {
     //列表显示数据
     public ObservableList<SJJDeviceItemViewModel> list = new ObservableArrayList<>();
     //条目的样式定义
-    public ItemBinding<SJJDeviceItemViewModel> binding = ItemBinding.of(2, R.layout.sjjdevice_item);
+    public ItemBinding<SJJDeviceItemViewModel> binding = ItemBinding.of(BR.viewModel, R.layout.sjjdevice_item);
     //当前页
     private int currentPage = 1;
     //最大页

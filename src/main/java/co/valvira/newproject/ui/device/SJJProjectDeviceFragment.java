@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.databinding.FragmentDevicetabBinding;
 
@@ -44,7 +45,7 @@ public class SJJProjectDeviceFragment extends BaseFragment<FragmentDevicetabBind
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

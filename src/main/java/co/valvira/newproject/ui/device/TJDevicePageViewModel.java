@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.entity.TdRealTimeInfo;
 import co.valvira.newproject.httpdata.ApiService;
@@ -44,7 +45,7 @@ public class TJDevicePageViewModel extends BaseViewModel
     //给RecyclerView添加ObservableList
     public ObservableList<TJDeviceItemViewModel> list = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<TJDeviceItemViewModel> binding = ItemBinding.of(2, R.layout.tjdevice_item);
+    public ItemBinding<TJDeviceItemViewModel> binding = ItemBinding.of(BR.viewModel, R.layout.tjdevice_item);
     //当前页码
     private int currentPage = 1;
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.databinding.FragmentDevicetabBinding;
 
@@ -35,7 +36,7 @@ public class TJProjectDeviceFragment extends BaseFragment<FragmentDevicetabBindi
     @Override
     public int initVariableId()
     {
-        return 2;
+        return BR.viewModel;
     }
 
     //复用已创建的根布局

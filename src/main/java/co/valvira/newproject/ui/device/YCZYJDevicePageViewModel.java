@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.entity.YcyjRealTimeInfoVo;
 import co.valvira.newproject.httpdata.ApiService;
@@ -44,7 +45,7 @@ public class YCZYJDevicePageViewModel extends BaseViewModel
     //给RecyclerView添加object集合，用来存储Model类
     public ObservableList<YCZYDeviceItemViewModel> list = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<YCZYDeviceItemViewModel> binding = ItemBinding.of(2, R.layout.yczydevice_item);
+    public ItemBinding<YCZYDeviceItemViewModel> binding = ItemBinding.of(BR.viewModel, R.layout.yczydevice_item);
     //当前页码
     private int currentPage = 1;
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.databinding.FragmentDevicetabBinding;
 
@@ -55,7 +56,7 @@ public class YCZYProjectDeviceFragment extends BaseFragment<FragmentDevicetabBin
     @Override
     public int initVariableId()
     {
-        return 2;
+        return BR.viewModel;
     }
 
 

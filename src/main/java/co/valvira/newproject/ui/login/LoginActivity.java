@@ -2,6 +2,7 @@ package co.valvira.newproject.ui.login;
 
 import android.os.Bundle;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.databinding.LoginActivityBinding;
 
@@ -15,6 +16,6 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

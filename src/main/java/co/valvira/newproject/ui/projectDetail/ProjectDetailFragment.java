@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.component.ScaleTransformer;
 import co.valvira.newproject.databinding.FragmentDetailBinding;
@@ -360,7 +361,7 @@ public void onPause() { //在被遮挡和缩小时调用
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

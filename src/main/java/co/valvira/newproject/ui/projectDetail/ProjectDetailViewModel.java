@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.httpdata.ApiService;
 import co.valvira.newproject.httpdata.HttpDataSourceImpl;
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ProjectDetailViewModel extends BaseViewModel {
     public ObservableList<ProjectDetailItemViewModel> list   = new ObservableArrayList<>();
-    public ItemBinding<ProjectDetailItemViewModel> binding =  ItemBinding.of(2,R.layout.projectdetail_item);
+    public ItemBinding<ProjectDetailItemViewModel> binding =  ItemBinding.of(BR.viewModel,R.layout.projectdetail_item);
     public ObservableField<String> teamInfoNum = new ObservableField<>();
     public ObservableField<String> paySalaryNum = new ObservableField<>();
     public ObservableField<String> trainNum = new ObservableField<>();

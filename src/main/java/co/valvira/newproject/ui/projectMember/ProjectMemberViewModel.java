@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -16,8 +17,8 @@ public class ProjectMemberViewModel extends BaseViewModel {
      * The binding watches this list, so adding or clearing rows updates the RecyclerView.
      */
     public ObservableList<ProjectMemberItemViewModel> list = new ObservableArrayList<>();
-    // 2: 列表项布局中ViewModel变量的BR编号
-    public ItemBinding<ProjectMemberItemViewModel> binding = ItemBinding.of(2, R.layout.projectmember_item);
+    // 列表项布局中ViewModel变量的BR编号
+    public ItemBinding<ProjectMemberItemViewModel> binding = ItemBinding.of(BR.viewModel, R.layout.projectmember_item);
 
     //实例化带有应用程序上下文的变量
     public ProjectMemberViewModel(Application application) {

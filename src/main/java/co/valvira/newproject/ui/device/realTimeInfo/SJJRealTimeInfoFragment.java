@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.databinding.SjjrealtimeinfoFragmentBinding;
 
@@ -59,7 +60,7 @@ public class SJJRealTimeInfoFragment extends BaseFragment<SjjrealtimeinfoFragmen
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.databinding.YczyrealtimeinfoFragmentBinding;
 
@@ -61,6 +62,6 @@ public class YCZYRealTimeInfoFragment extends BaseFragment<YczyrealtimeinfoFragm
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 2;
+        return BR.viewModel;
     }
 }

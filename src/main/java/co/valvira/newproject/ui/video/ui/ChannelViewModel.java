@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.entity.TbChannel;
 import co.valvira.newproject.httpdata.ApiService;
@@ -35,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ChannelViewModel extends BaseViewModel {
     //页面数据
     public ObservableList<ChannelItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<ChannelItemViewModel> binding = ItemBinding.of(2, R.layout.channel_item);
+    public ItemBinding<ChannelItemViewModel> binding = ItemBinding.of(BR.viewModel, R.layout.channel_item);
     //当前页码
     private int currentPage = 1;
     //总页数

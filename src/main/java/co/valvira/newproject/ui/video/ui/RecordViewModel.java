@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.entity.TbRecord;
 import co.valvira.newproject.httpdata.ApiService;
@@ -36,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class RecordViewModel extends BaseViewModel {
     public ObservableList<RecordItemViewModel> list = new ObservableArrayList<>();
-    public ItemBinding<RecordItemViewModel> binding = ItemBinding.of(2, R.layout.record_item);
+    public ItemBinding<RecordItemViewModel> binding = ItemBinding.of(BR.viewModel, R.layout.record_item);
     public ObservableField<String> time = new ObservableField<>();
     public ObservableField<String> nameStr = new ObservableField<>();//名字 + 视频回放
     private boolean isNavigationViewInit = false;

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.entity.TbDeviceDahua;
 import co.valvira.newproject.httpdata.ApiService;
@@ -39,7 +40,7 @@ public class VideoViewModel extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<VideoItemViewModel> list = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<VideoItemViewModel> binding = ItemBinding.of(2, R.layout.video_item);
+    public ItemBinding<VideoItemViewModel> binding = ItemBinding.of(BR.viewModel, R.layout.video_item);
 
     /**
      * Starts at 1; the first start and retry both reset it to 1 before loading.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.databinding.PersoninfoFragmentBinding;
 
@@ -21,7 +22,7 @@ public class PersonInfoFragment extends BaseFragment<PersoninfoFragmentBinding, 
     //布局中ViewModel变量的绑定id
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

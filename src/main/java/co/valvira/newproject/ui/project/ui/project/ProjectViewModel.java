@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import co.valvira.newproject.BR;
 import co.valvira.newproject.R;
 import co.valvira.newproject.entity.TbProjectInfo;
 import co.valvira.newproject.httpdata.ApiService;
@@ -28,7 +29,7 @@ public class ProjectViewModel extends BaseViewModel {
 
     public ObservableList<ProjectItemViewModel> list = new ObservableArrayList<>();
     //给RecyclerView添加ObservableList
-    public ItemBinding<ProjectItemViewModel> binding = ItemBinding.of(2, R.layout.project_item);
+    public ItemBinding<ProjectItemViewModel> binding = ItemBinding.of(BR.viewModel, R.layout.project_item);
 
     /**
      * Pages are 1-based; getData and loadMoreCommand both request pages of 10 rows.
