@@ -118,7 +118,7 @@ public class ActivityRecordlistBindingImpl extends ActivityRecordlistBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the viewModel variable id
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             // Throws ClassCastException if the object is not a RecordViewModel.
             setViewModel((co.valvira.newproject.ui.video.ui.RecordViewModel) variable);
         } else {
@@ -133,7 +133,7 @@ public class ActivityRecordlistBindingImpl extends ActivityRecordlistBinding {
             // 0x40 makes every field of the new model be re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ActivityRecordlistBindingImpl extends ActivityRecordlistBinding {
 
     private boolean onChangeViewModelList(ObservableList<RecordItemViewModel> viewModelList, int fieldId) {
         // fieldId 0 means the whole observable changed. Changes to other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ActivityRecordlistBindingImpl extends ActivityRecordlistBinding {
     }
 
     private boolean onChangeViewModelTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class ActivityRecordlistBindingImpl extends ActivityRecordlistBinding {
     }
 
     private boolean onChangeViewModelNoDataVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoDataVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -190,7 +190,7 @@ public class ActivityRecordlistBindingImpl extends ActivityRecordlistBinding {
     }
 
     private boolean onChangeViewModelRetryVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRetryVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class ActivityRecordlistBindingImpl extends ActivityRecordlistBinding {
     }
 
     private boolean onChangeViewModelNameStr(androidx.databinding.ObservableField<java.lang.String> ViewModelNameStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -210,7 +210,7 @@ public class ActivityRecordlistBindingImpl extends ActivityRecordlistBinding {
     }
 
     private boolean onChangeViewModelErrorMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -96,7 +96,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         boolean variableSet = true;
         // Only variable id 2 belongs to this layout. Other ids return false so the caller knows
         // the value was not taken.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.video.ui.VideoViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
             // every registration to the new model's observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
     private boolean onChangeViewModelList(androidx.databinding.ObservableList<co.valvira.newproject.ui.video.ui.VideoItemViewModel> ViewModelList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Returning true tells the base class a rebind is
         // needed; false drops the event.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         return false;
     }
     private boolean onChangeViewModelNoDataVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoDataVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         return false;
     }
     private boolean onChangeViewModelRetryVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRetryVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +162,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         return false;
     }
     private boolean onChangeViewModelErrorMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

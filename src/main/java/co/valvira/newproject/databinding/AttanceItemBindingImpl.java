@@ -77,7 +77,7 @@ public class AttanceItemBindingImpl extends AttanceItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 is accepted; any other id returns false.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((AttanceItemViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class AttanceItemBindingImpl extends AttanceItemBinding {
             // fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class AttanceItemBindingImpl extends AttanceItemBinding {
         return false;
     }
     private boolean onChangeViewModelAttendTime(androidx.databinding.ObservableField<java.lang.String> ViewModelAttendTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class AttanceItemBindingImpl extends AttanceItemBinding {
         return false;
     }
     private boolean onChangeViewModelTelephone(androidx.databinding.ObservableField<java.lang.String> ViewModelTelephone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +134,7 @@ public class AttanceItemBindingImpl extends AttanceItemBinding {
         return false;
     }
     private boolean onChangeViewModelImg(androidx.databinding.ObservableField<java.lang.String> ViewModelImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -143,7 +143,7 @@ public class AttanceItemBindingImpl extends AttanceItemBinding {
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -152,7 +152,7 @@ public class AttanceItemBindingImpl extends AttanceItemBinding {
         return false;
     }
     private boolean onChangeViewModelAttendType(androidx.databinding.ObservableField<java.lang.String> ViewModelAttendType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -78,7 +78,7 @@ public class ChannelItemBindingImpl extends ChannelItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the viewModel variable id. Any other id is ignored and reports false.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.video.ui.ChannelItemViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ChannelItemBindingImpl extends ChannelItemBinding {
             // the new model's fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ChannelItemBindingImpl extends ChannelItemBinding {
     private boolean onChangeViewModelImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImg, int fieldId) {
         // ObservableField reports a whole-value change as field id 0. Any other id is not treated
         // as a change.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class ChannelItemBindingImpl extends ChannelItemBinding {
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -87,7 +87,7 @@ public class FragmentAttanceBindingImpl extends FragmentAttanceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.projectMember.ProjectMemberViewModel) variable);
         }
         else {

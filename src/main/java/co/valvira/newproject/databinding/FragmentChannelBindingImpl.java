@@ -96,7 +96,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         boolean variableSet = true;
         // Id 2 is the viewModel variable, the same id passed to notifyPropertyChanged. Any other
         // id returns false and is ignored.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.video.ui.ChannelViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
             // bits.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
     private boolean onChangeViewModelList(androidx.databinding.ObservableList<co.valvira.newproject.ui.video.ui.ChannelItemViewModel> ViewModelList, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the slot dirty. Other ids return false and
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     private boolean onChangeViewModelNoDataVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoDataVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     private boolean onChangeViewModelRetryVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRetryVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     private boolean onChangeViewModelErrorMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -158,7 +158,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.projectDetail.ProjectDetailViewModel) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
 
     /**
      * Bit 0x400 marks the whole model as replaced. That rereads every field and moves the
-     * observers onto the new model's fields. notifyPropertyChanged(2) tells listeners of this
+     * observers onto the new model's fields. notifyPropertyChanged(BR.viewModel) tells listeners of this
      * binding that its viewModel changed.
      */
     @Override
@@ -178,7 +178,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
      * same rule, each with its own bit.
      */
     private boolean onChangeViewModelPaySalaryNum(androidx.databinding.ObservableField<java.lang.String> ViewModelPaySalaryNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +225,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelCategory(androidx.databinding.ObservableField<java.lang.String> ViewModelCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +234,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelTeamInfoNum(androidx.databinding.ObservableField<java.lang.String> ViewModelTeamInfoNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +243,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelStartDate(androidx.databinding.ObservableField<java.lang.String> ViewModelStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +252,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelProjectDetailedAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelProjectDetailedAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -261,7 +261,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelLinkPersonName(androidx.databinding.ObservableField<java.lang.String> ViewModelLinkPersonName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -270,7 +270,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelLinkPersonPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelLinkPersonPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -279,7 +279,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelCompleteDate(androidx.databinding.ObservableField<java.lang.String> ViewModelCompleteDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -288,7 +288,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelContractRatio(androidx.databinding.ObservableField<java.lang.String> ViewModelContractRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -297,7 +297,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelTrainNum(androidx.databinding.ObservableField<java.lang.String> ViewModelTrainNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

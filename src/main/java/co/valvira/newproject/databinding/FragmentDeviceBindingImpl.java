@@ -71,7 +71,7 @@ public class FragmentDeviceBindingImpl extends FragmentDeviceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.projectMember.ProjectMemberViewModel) variable);
         }
         else {

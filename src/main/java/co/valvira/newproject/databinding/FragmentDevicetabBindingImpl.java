@@ -102,7 +102,7 @@ public class FragmentDevicetabBindingImpl extends FragmentDevicetabBinding {
         boolean variableSet = true;
         // Only variable id 2 is accepted, the same id that setViewModel passes to
         // notifyPropertyChanged. Any other id returns false.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.device.TJDevicePageViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class FragmentDevicetabBindingImpl extends FragmentDevicetabBinding {
             // all fields. It does not reset the layout manager.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class FragmentDevicetabBindingImpl extends FragmentDevicetabBinding {
     private boolean onChangeViewModelList(androidx.databinding.ObservableList<co.valvira.newproject.ui.device.TJDeviceItemViewModel> ViewModelList, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the list dirty. Other property ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class FragmentDevicetabBindingImpl extends FragmentDevicetabBinding {
     }
 
     private boolean onChangeViewModelNoDataVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoDataVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class FragmentDevicetabBindingImpl extends FragmentDevicetabBinding {
     }
 
     private boolean onChangeViewModelRetryVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRetryVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -171,7 +171,7 @@ public class FragmentDevicetabBindingImpl extends FragmentDevicetabBinding {
     }
 
     private boolean onChangeViewModelErrorMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

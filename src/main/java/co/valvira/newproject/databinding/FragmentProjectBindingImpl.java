@@ -82,7 +82,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.project.ui.project.ProjectViewModel) variable);
         } else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
             // redone, and the layout manager is kept.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     }
 
     private boolean onChangeViewModelList(androidx.databinding.ObservableList<co.valvira.newproject.ui.project.ui.project.ProjectItemViewModel> ViewModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized (this) {
                 // 0x1 is only in mask 0x7. A list change rebinds the adapter but does not reread
                 // loadMoreCommand.

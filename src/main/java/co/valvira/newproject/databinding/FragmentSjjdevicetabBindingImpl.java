@@ -87,7 +87,7 @@ public class FragmentSjjdevicetabBindingImpl extends FragmentSjjdevicetabBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id of viewModel
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             // A variable of another type throws ClassCastException here.
             setViewModel((co.valvira.newproject.ui.device.SJJDevicePageViewModel) variable);
         }
@@ -105,7 +105,7 @@ public class FragmentSjjdevicetabBindingImpl extends FragmentSjjdevicetabBinding
             mDirtyFlags |= 0x10L;
         }
         // Observers of this binding see the change under the same id 2 that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FragmentSjjdevicetabBindingImpl extends FragmentSjjdevicetabBinding
     }
     private boolean onChangeViewModelList(androidx.databinding.ObservableList<co.valvira.newproject.ui.device.SJJDeviceItemViewModel> ViewModelList, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentSjjdevicetabBindingImpl extends FragmentSjjdevicetabBinding
         return false;
     }
     private boolean onChangeViewModelNoDataVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoDataVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class FragmentSjjdevicetabBindingImpl extends FragmentSjjdevicetabBinding
         return false;
     }
     private boolean onChangeViewModelRetryVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRetryVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +154,7 @@ public class FragmentSjjdevicetabBindingImpl extends FragmentSjjdevicetabBinding
         return false;
     }
     private boolean onChangeViewModelErrorMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

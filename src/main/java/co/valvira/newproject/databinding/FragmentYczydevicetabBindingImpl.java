@@ -84,7 +84,7 @@ public class FragmentYczydevicetabBindingImpl extends FragmentYczydevicetabBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id of viewModel
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             // Passing an object of another type throws ClassCastException.
             setViewModel((co.valvira.newproject.ui.device.YCZYJDevicePageViewModel) variable);
         }
@@ -102,7 +102,7 @@ public class FragmentYczydevicetabBindingImpl extends FragmentYczydevicetabBindi
             mDirtyFlags |= 0x10L;
         }
         // Id 2 here is the same id setVariable checks for the view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class FragmentYczydevicetabBindingImpl extends FragmentYczydevicetabBindi
     }
     private boolean onChangeViewModelList(androidx.databinding.ObservableList<co.valvira.newproject.ui.device.YCZYDeviceItemViewModel> ViewModelList, int fieldId) {
         // Only fieldId 0 sets the dirty bit. Other ids leave the flags unchanged and return false.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class FragmentYczydevicetabBindingImpl extends FragmentYczydevicetabBindi
         return false;
     }
     private boolean onChangeViewModelNoDataVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoDataVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +142,7 @@ public class FragmentYczydevicetabBindingImpl extends FragmentYczydevicetabBindi
         return false;
     }
     private boolean onChangeViewModelRetryVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRetryVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +151,7 @@ public class FragmentYczydevicetabBindingImpl extends FragmentYczydevicetabBindi
         return false;
     }
     private boolean onChangeViewModelErrorMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

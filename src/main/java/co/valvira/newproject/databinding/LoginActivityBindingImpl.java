@@ -211,7 +211,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         boolean variableSet = true;
         // 2 is the view model's variable id, the same id passed to notifyPropertyChanged. Any
         // other id is ignored, and false tells the caller this layout has no such variable.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.login.LoginViewModel) variable);
         }
         else {
@@ -230,7 +230,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
             // the commands to be rebound.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -264,7 +264,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
     private boolean onChangeViewModelMobile(androidx.databinding.ObservableField<java.lang.String> ViewModelMobile, int fieldId) {
         // Only fieldId 0, the whole-value change an ObservableField reports on set, marks the bit.
         // Returning true reports that the change was handled.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -277,7 +277,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
      * example, slot 8 (pwdImg) maps to 0x100.
      */
     private boolean onChangeViewModelStartPwdImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStartPwdImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -286,7 +286,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -295,7 +295,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelStartAccountImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStartAccountImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -304,7 +304,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelIsCheck(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -313,7 +313,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelLoginBtnEnable(androidx.databinding.ObservableBoolean ViewModelLoginBtnEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -322,7 +322,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelAccountImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAccountImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -331,7 +331,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelLoginBtnBackground(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLoginBtnBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -340,7 +340,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelPwdImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPwdImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -130,7 +130,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         // not belong to this layout.
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.project.ui.mine.PersonInfoViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
             mDirtyFlags |= 0x400L;
         }
         // Lets anyone observing this binding see that viewModel changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
     }
     // fieldId 0 means every property of the observable changed
     private boolean onChangeViewModelDefaultImgVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDefaultImgVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelImgInt(androidx.databinding.ObservableField<java.lang.String> ViewModelImgInt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelVersion(androidx.databinding.ObservableField<java.lang.String> ViewModelVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +210,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelImgDefault(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImgDefault, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -219,7 +219,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelPrivacy(androidx.databinding.ObservableField<java.lang.String> ViewModelPrivacy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -228,7 +228,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -237,7 +237,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelImgVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImgVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -246,7 +246,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelRole(androidx.databinding.ObservableField<java.lang.String> ViewModelRole, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -255,7 +255,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -264,7 +264,7 @@ public class PersoninfoFragmentBindingImpl extends PersoninfoFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelWebsite(androidx.databinding.ObservableField<java.lang.String> ViewModelWebsite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

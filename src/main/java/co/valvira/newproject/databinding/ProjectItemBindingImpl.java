@@ -74,7 +74,7 @@ public class ProjectItemBindingImpl extends ProjectItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.project.ui.project.ProjectItemViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ProjectItemBindingImpl extends ProjectItemBinding {
             // re-register listeners. A null view model clears the texts and the click command.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ProjectItemBindingImpl extends ProjectItemBinding {
     }
     // fieldId 0 means every property of the observable changed
     private boolean onChangeViewModelStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ProjectItemBindingImpl extends ProjectItemBinding {
         return false;
     }
     private boolean onChangeViewModelColorStr(androidx.databinding.ObservableField<java.lang.Integer> ViewModelColorStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class ProjectItemBindingImpl extends ProjectItemBinding {
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

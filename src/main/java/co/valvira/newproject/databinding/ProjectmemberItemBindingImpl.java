@@ -72,7 +72,7 @@ public class ProjectmemberItemBindingImpl extends ProjectmemberItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((ProjectMemberItemViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ProjectmemberItemBindingImpl extends ProjectmemberItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ProjectmemberItemBindingImpl extends ProjectmemberItemBinding {
         return false;
     }
     private boolean onChangeViewModelImgInt(androidx.databinding.ObservableField<java.lang.String> ViewModelImgInt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ProjectmemberItemBindingImpl extends ProjectmemberItemBinding {
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class ProjectmemberItemBindingImpl extends ProjectmemberItemBinding {
         return false;
     }
     private boolean onChangeViewModelWorkRole(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkRole, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -137,7 +137,7 @@ public class ProjectmemberItemBindingImpl extends ProjectmemberItemBinding {
         return false;
     }
     private boolean onChangeViewModelGroup(androidx.databinding.ObservableField<java.lang.String> ViewModelGroup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -146,7 +146,7 @@ public class ProjectmemberItemBindingImpl extends ProjectmemberItemBinding {
         return false;
     }
     private boolean onChangeViewModelCheckInTimes(androidx.databinding.ObservableField<java.lang.String> ViewModelCheckInTimes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -155,7 +155,7 @@ public class ProjectmemberItemBindingImpl extends ProjectmemberItemBinding {
         return false;
     }
     private boolean onChangeViewModelAttendTime(androidx.databinding.ObservableField<java.lang.String> ViewModelAttendTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

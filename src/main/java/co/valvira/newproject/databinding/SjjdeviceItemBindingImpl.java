@@ -92,7 +92,7 @@ public class SjjdeviceItemBindingImpl extends SjjdeviceItemBinding {
         boolean variableSet = true;
         // 2 is the viewModel variable id. Any other id returns false and leaves this binding
         // unchanged.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.device.SJJDeviceItemViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class SjjdeviceItemBindingImpl extends SjjdeviceItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class SjjdeviceItemBindingImpl extends SjjdeviceItemBinding {
     private boolean onChangeViewModelImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImg, int fieldId) {
         // Only fieldId 0, the whole-value change of the ObservableField, marks the field dirty.
         // Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class SjjdeviceItemBindingImpl extends SjjdeviceItemBinding {
         return false;
     }
     private boolean onChangeViewModelCageNum(androidx.databinding.ObservableField<java.lang.String> ViewModelCageNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class SjjdeviceItemBindingImpl extends SjjdeviceItemBinding {
         return false;
     }
     private boolean onChangeViewModelEquipmentJoinTime(androidx.databinding.ObservableField<java.lang.String> ViewModelEquipmentJoinTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -165,7 +165,7 @@ public class SjjdeviceItemBindingImpl extends SjjdeviceItemBinding {
         return false;
     }
     private boolean onChangeViewModelDevCode(androidx.databinding.ObservableField<java.lang.String> ViewModelDevCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -174,7 +174,7 @@ public class SjjdeviceItemBindingImpl extends SjjdeviceItemBinding {
         return false;
     }
     private boolean onChangeViewModelAlarmNum(androidx.databinding.ObservableField<java.lang.String> ViewModelAlarmNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -183,7 +183,7 @@ public class SjjdeviceItemBindingImpl extends SjjdeviceItemBinding {
         return false;
     }
     private boolean onChangeViewModelMaxWeight(androidx.databinding.ObservableField<java.lang.String> ViewModelMaxWeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -192,7 +192,7 @@ public class SjjdeviceItemBindingImpl extends SjjdeviceItemBinding {
         return false;
     }
     private boolean onChangeViewModelServiceLife(androidx.databinding.ObservableField<java.lang.String> ViewModelServiceLife, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -166,7 +166,7 @@ public class SjjrealtimeinfoFragmentBindingImpl extends SjjrealtimeinfoFragmentB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 is accepted here. notifyPropertyChanged in setViewModel uses the same id.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.device.realTimeInfo.SJJRealTimeInfoViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class SjjrealtimeinfoFragmentBindingImpl extends SjjrealtimeinfoFragmentB
         }
         // 2 is the same id that setVariable routes to setViewModel. The rebind is requested after
         // the bit is set, so the scheduled pass sees it.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class TimeItemBindingImpl extends TimeItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.attance.AttanceItemViewModel) variable);
         }
         else {

@@ -93,7 +93,7 @@ public class TjdeviceItemBindingImpl extends TjdeviceItemBinding  {
         boolean variableSet = true;
         // Only variable id 2 (viewModel) is accepted. Any other id returns false, so a caller can
         // tell the value was not taken.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.device.TJDeviceItemViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class TjdeviceItemBindingImpl extends TjdeviceItemBinding  {
             // moves every listener to the new model.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class TjdeviceItemBindingImpl extends TjdeviceItemBinding  {
     private boolean onChangeViewModelImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImg, int fieldId) {
         // ObservableField.set reports fieldId 0. Any other id is ignored and returns false, so no
         // rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class TjdeviceItemBindingImpl extends TjdeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelBoomLength(androidx.databinding.ObservableField<java.lang.String> ViewModelBoomLength, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class TjdeviceItemBindingImpl extends TjdeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelYjTimes(androidx.databinding.ObservableField<java.lang.String> ViewModelYjTimes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +168,7 @@ public class TjdeviceItemBindingImpl extends TjdeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelDevCode(androidx.databinding.ObservableField<java.lang.String> ViewModelDevCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +177,7 @@ public class TjdeviceItemBindingImpl extends TjdeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelBalanceLength(androidx.databinding.ObservableField<java.lang.String> ViewModelBalanceLength, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -186,7 +186,7 @@ public class TjdeviceItemBindingImpl extends TjdeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelCoordinatesY(androidx.databinding.ObservableField<java.lang.String> ViewModelCoordinatesY, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -195,7 +195,7 @@ public class TjdeviceItemBindingImpl extends TjdeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelCoordinatesX(androidx.databinding.ObservableField<java.lang.String> ViewModelCoordinatesX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

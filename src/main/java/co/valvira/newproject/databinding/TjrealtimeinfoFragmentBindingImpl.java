@@ -209,7 +209,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.device.realTimeInfo.TJRealTimeInfoViewModel) variable);
         }
         else {
@@ -231,7 +231,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
             mDirtyFlags |= 0x80000000L;
         }
         // Property id 2 is the same id that setVariable maps to this setter.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -313,7 +313,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
      * bit 0 (0x1); any other property id returns false and leaves the flags alone.
      */
     private boolean onChangeViewModelTorquePercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelTorquePercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -325,7 +325,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
      * Slot 1 marks bit 1 (0x2). Returning true tells the base class to schedule a rebind.
      */
     private boolean onChangeViewModelImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -334,7 +334,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelUpBrakingUpState(androidx.databinding.ObservableField<java.lang.String> ViewModelUpBrakingUpState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -343,7 +343,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelHeightStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelHeightStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -352,7 +352,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelUpBrakingRightState(androidx.databinding.ObservableField<java.lang.String> ViewModelUpBrakingRightState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -365,7 +365,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
      * equals the slot number, and the masks in executeBindings depend on it.
      */
     private boolean onChangeViewModelTowerColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTowerColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -374,7 +374,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelRangColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRangColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -383,7 +383,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelWindSpeedColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWindSpeedColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -392,7 +392,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelWeightStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelWeightStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -401,7 +401,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelCurrentWindSpeed(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentWindSpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -410,7 +410,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelRangStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelRangStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -419,7 +419,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelTitleStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -428,7 +428,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelTowerStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelTowerStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -437,7 +437,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelWarningTime(androidx.databinding.ObservableField<java.lang.String> ViewModelWarningTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -446,7 +446,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelWindSpeedStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelWindSpeedStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -455,7 +455,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelRotationStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelRotationStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -464,7 +464,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelRopeRatio(androidx.databinding.ObservableField<java.lang.String> ViewModelRopeRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -473,7 +473,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelUpBrakingBackState(androidx.databinding.ObservableField<java.lang.String> ViewModelUpBrakingBackState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -482,7 +482,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelHeightColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHeightColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -491,7 +491,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelTitleColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -500,7 +500,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelUpBrakingDownState(androidx.databinding.ObservableField<java.lang.String> ViewModelUpBrakingDownState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -509,7 +509,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelCurrentAllowWeight(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentAllowWeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -518,7 +518,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelCurrentHeight(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -527,7 +527,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelWeightColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWeightColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -536,7 +536,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelCurrentTilt(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentTilt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -545,7 +545,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelCurrentRang(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentRang, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -554,7 +554,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelCurrentRotation(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentRotation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -563,7 +563,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelUpBrakingLeftState(androidx.databinding.ObservableField<java.lang.String> ViewModelUpBrakingLeftState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -572,7 +572,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelUpBrakingFrontState(androidx.databinding.ObservableField<java.lang.String> ViewModelUpBrakingFrontState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -581,7 +581,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
         return false;
     }
     private boolean onChangeViewModelRotationColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRotationColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -594,7 +594,7 @@ public class TjrealtimeinfoFragmentBindingImpl extends TjrealtimeinfoFragmentBin
      * base constructor.
      */
     private boolean onChangeViewModelWeightPercent(androidx.databinding.ObservableField<java.lang.String> ViewModelWeightPercent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }

@@ -76,7 +76,7 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
         boolean variableSet = true;
         // 2 is the only variable id this binding accepts, the same one notifyPropertyChanged
         // reports. Any other id returns false and leaves the binding unchanged.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.video.ui.VideoItemViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
         // fieldId 0 is the whole-value notification that ObservableField.set sends. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -88,9 +88,9 @@ public class YczydeviceItemBindingImpl extends YczydeviceItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the only variable id accepted, matching notifyPropertyChanged(2). Other ids return
+        // BR.viewModel is the only variable id accepted, as in notifyPropertyChanged. Other ids return
         // false.
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             setViewModel((co.valvira.newproject.ui.device.YCZYDeviceItemViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class YczydeviceItemBindingImpl extends YczydeviceItemBinding  {
             // registration to the new model's fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class YczydeviceItemBindingImpl extends YczydeviceItemBinding  {
     }
     private boolean onChangeViewModelImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImg, int fieldId) {
         // fieldId 0 is what ObservableField.set reports. Other ids leave the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class YczydeviceItemBindingImpl extends YczydeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelYjTimes(androidx.databinding.ObservableField<java.lang.String> ViewModelYjTimes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class YczydeviceItemBindingImpl extends YczydeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelPm25(androidx.databinding.ObservableField<java.lang.String> ViewModelPm25, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +162,7 @@ public class YczydeviceItemBindingImpl extends YczydeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelDevCode(androidx.databinding.ObservableField<java.lang.String> ViewModelDevCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -171,7 +171,7 @@ public class YczydeviceItemBindingImpl extends YczydeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelNoise(androidx.databinding.ObservableField<java.lang.String> ViewModelNoise, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -180,7 +180,7 @@ public class YczydeviceItemBindingImpl extends YczydeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelPm10(androidx.databinding.ObservableField<java.lang.String> ViewModelPm10, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -189,7 +189,7 @@ public class YczydeviceItemBindingImpl extends YczydeviceItemBinding  {
         return false;
     }
     private boolean onChangeViewModelTemp(androidx.databinding.ObservableField<java.lang.String> ViewModelTemp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -172,7 +172,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         // that this layout declares no such variable.
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (co.valvira.newproject.BR.viewModel == variableId) {
             // A non-null object of another type fails this cast with ClassCastException. Null is
             // accepted and later makes every bound view show null text or a 0 colour.
             setViewModel((co.valvira.newproject.ui.device.realTimeInfo.YCZYRealTimeInfoViewModel) variable);
@@ -193,7 +193,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         }
         // Tells observers of this binding that variable 2 changed, separately from the rebind
         // requested next.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(co.valvira.newproject.BR.viewModel);
         super.requestRebind();
     }
 
@@ -256,7 +256,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
      * a rebind.
      */
     private boolean onChangeViewModelPm10StatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelPm10StatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +269,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
      * in onFieldChange. For example, case 1 sets 0x2, which is bit 1.
      */
     private boolean onChangeViewModelImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -278,7 +278,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelNoise(androidx.databinding.ObservableField<java.lang.String> ViewModelNoise, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -287,7 +287,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelTempColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTempColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -296,7 +296,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelPm10Color(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPm10Color, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -305,7 +305,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelHumiColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHumiColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -314,7 +314,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelWindsColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWindsColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -323,7 +323,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelHumiStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelHumiStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -332,7 +332,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelPlStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelPlStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -341,7 +341,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelWinds(androidx.databinding.ObservableField<java.lang.String> ViewModelWinds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -350,7 +350,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelPm10(androidx.databinding.ObservableField<java.lang.String> ViewModelPm10, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -359,7 +359,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelWindsStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelWindsStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -368,7 +368,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelPm25(androidx.databinding.ObservableField<java.lang.String> ViewModelPm25, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -377,7 +377,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelPm25Color(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPm25Color, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -386,7 +386,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelWindd(androidx.databinding.ObservableField<java.lang.String> ViewModelWindd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -395,7 +395,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelWarningTime(androidx.databinding.ObservableField<java.lang.String> ViewModelWarningTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -404,7 +404,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelPm25StatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelPm25StatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -413,7 +413,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelHumi(androidx.databinding.ObservableField<java.lang.String> ViewModelHumi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -422,7 +422,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelNoiseStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelNoiseStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -431,7 +431,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelNoiseColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoiseColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -440,7 +440,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
         return false;
     }
     private boolean onChangeViewModelTempStatusStr(androidx.databinding.ObservableField<java.lang.String> ViewModelTempStatusStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -453,7 +453,7 @@ public class YczyrealtimeinfoFragmentBindingImpl extends YczyrealtimeinfoFragmen
      * invalidateAll.
      */
     private boolean onChangeViewModelTemp(androidx.databinding.ObservableField<java.lang.String> ViewModelTemp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == co.valvira.newproject.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
