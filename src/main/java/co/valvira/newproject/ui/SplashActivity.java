@@ -94,11 +94,10 @@ public class SplashActivity extends AppCompatActivity {
             .compose(RxUtils.exceptionTransformer())
             .subscribe(new ApiDisposableObserver<LinkedTreeMap<String, Object>>() {
                 @Override
-                public void onResult(LinkedTreeMap<String, Object> linkedTreeMap) {
+                public void onResult(LinkedTreeMap<String, Object> map) {
                     //成功
                     SettingSP.setUsername(userName);
                     SettingSP.setPassword(password);
-                    LinkedTreeMap<String, Object> map = linkedTreeMap;
                     SettingSP.setToken(StringUtil.value(map.get("token")));
                     SettingSP.setAvatar(StringUtil.value(map.get("avatar")));
                     SettingSP.setNickName(StringUtil.value(map.get("nickName")));

@@ -48,7 +48,7 @@ public class PLVideoViewActivity extends Fragment {
 	 * Display aspect mode index, cycled through 0..4 by onClickSwitchScreen. Starting at 1, the
 	 * first click selects 2.
 	 */
-	private int mDisplayAspectRatio = 1;
+	private int mDisplayAspectRatio = PLVideoView.ASPECT_RATIO_FIT_PARENT;
 	private MediaController mMediaController;
 
 	private boolean mIsLiveStreaming = false;
@@ -98,11 +98,11 @@ public class PLVideoViewActivity extends Fragment {
 			densityRatio = getResources().getDisplayMetrics().density;
 			mVideoView = (PLVideoView) view.findViewById(R.id.VideoView);
 			loadingView =   view.findViewById(R.id.LoadingView);
-			name = (String) getArguments().getString("name");
-			channelId = (String) getArguments().getString("channelId");
-			deviceId = (String) getArguments().getString("deviceId");
-			startTime = (String) getArguments().getString("startTime");
-			endTime = (String) getArguments().getString("endTime");
+			name = getArguments().getString("name");
+			channelId = getArguments().getString("channelId");
+			deviceId = getArguments().getString("deviceId");
+			startTime = getArguments().getString("startTime");
+			endTime = getArguments().getString("endTime");
 			((TextView)view.findViewById(R.id.name)).setText(name+"视频回放");
 			((TextView)view.findViewById(R.id.tv_title)).setText("视频回放");
 			// Playback starts only after this request answers with a stream address. Until then
@@ -238,8 +238,7 @@ public class PLVideoViewActivity extends Fragment {
 			@Override
 			public void onResult(LinkedTreeMap<String, Object> result) {
 				//系统会自动在子线程转为主线程
-				String value = String.valueOf(result.get("https_flv"));
-				flvStr=value;
+				flvStr=String.valueOf(result.get("https_flv"));
 				play(flvStr);
 			}
 
@@ -369,21 +368,20 @@ public class PLVideoViewActivity extends Fragment {
 		// one requested.
 		mDisplayAspectRatio = (mDisplayAspectRatio + 1) % 5;
 		mVideoView.setDisplayAspectRatio(mDisplayAspectRatio);
-		int aspectRatio = mVideoView.getDisplayAspectRatio();
-		switch (aspectRatio) {
-			case 0:
+		switch (mVideoView.getDisplayAspectRatio()) {
+			case PLVideoView.ASPECT_RATIO_ORIGIN:
 				Utils.showToastTips(getActivity(), "Origin mode");
 				break;
-			case 1:
+			case PLVideoView.ASPECT_RATIO_FIT_PARENT:
 				Utils.showToastTips(getActivity(), "Fit parent !");
 				break;
-			case 2:
+			case PLVideoView.ASPECT_RATIO_PAVED_PARENT:
 				Utils.showToastTips(getActivity(), "Paved parent !");
 				break;
-			case 3:
+			case PLVideoView.ASPECT_RATIO_16_9:
 				Utils.showToastTips(getActivity(), "16 : 9 !");
 				break;
-			case 4:
+			case PLVideoView.ASPECT_RATIO_4_3:
 				Utils.showToastTips(getActivity(), "4 : 3 !");
 				break;
 			default:
@@ -564,8 +562,7 @@ public class PLVideoViewActivity extends Fragment {
 			hexChars[j * 2] = hexArray[v >>> 4];
 			hexChars[j * 2 + 1] = hexArray[v & 0x0F];
 		}
-		String res = new String(hexChars);
-		return res;
+		return new String(hexChars);
 	}
 
 	private void updateStatInfo() {

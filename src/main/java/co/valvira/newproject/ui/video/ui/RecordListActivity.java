@@ -40,9 +40,9 @@ public class RecordListActivity extends BaseFragment<ActivityRecordlistBinding, 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Read on every onCreateView, and pushed into the view model each time, even when the
         // cached view is reused.
-        String deviceId = (String) getArguments().getString("deviceId");
-        String channelId = (String) getArguments().getString("channelId");
-        String name = (String) getArguments().getString("name");
+        String deviceId = getArguments().getString("deviceId");
+        String channelId = getArguments().getString("channelId");
+        String name = getArguments().getString("name");
         //页面数据初始化方法
         viewModel = ViewModelProviders.of(this).get(RecordViewModel.class);
         viewModel.setDeviceId(deviceId);

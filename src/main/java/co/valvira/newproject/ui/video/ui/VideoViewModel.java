@@ -132,9 +132,8 @@ public class VideoViewModel extends BaseViewModel {
                         @Override
                         public void onResult(List<LinkedTreeMap<String, Object>> datas, int totalCount) {
                             // Rounds the page count up: 25 gives remainder 5 and maxPage 3, 30
-                            // gives 3, 0 gives 0. totalPage holds the remainder, not a page count.
-                            int totalPage = totalCount % 10;
-                            maxPage = totalPage == 0 ? totalCount / 10 : totalCount / 10 + 1;
+                            // gives 3, 0 gives 0.
+                            maxPage = totalCount % 10 == 0 ? totalCount / 10 : totalCount / 10 + 1;
                             if (datas != null && datas.size() > 0) {
                                 //初始化数据
                                 for (int i = 0; i < datas.size(); i++) {
@@ -200,8 +199,7 @@ public class VideoViewModel extends BaseViewModel {
 
                     @Override
                     public void onResult(List<LinkedTreeMap<String, Object>> datas, int totalCount) {
-                        int totalPage = totalCount % 10;
-                        maxPage = totalPage == 0 ? totalCount / 10 : totalCount / 10 + 1;
+                        maxPage = totalCount % 10 == 0 ? totalCount / 10 : totalCount / 10 + 1;
                         if (datas != null && datas.size() > 0) {
                             noDataVisible.set(View.GONE);
                             retryVisible.set(View.GONE);
