@@ -210,7 +210,7 @@ public class ProjectMemberFragment extends Fragment implements SwipeRefreshLayou
      */
     private void getDataByCondition(String group, String workType) {
         HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class))
-                .getAttendanceListInfo((int)(currentPage),10, SettingSP.getProjectid(),group,workType)
+                .getAttendanceListInfo(currentPage,10, SettingSP.getProjectid(),group,workType)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new ApiDisposableObserver<List<LinkedTreeMap<String, Object>>>() {
@@ -233,20 +233,20 @@ public class ProjectMemberFragment extends Fragment implements SwipeRefreshLayou
                         // Example: a total of 23 gives s=3 and z=2, so maxPage=3. A total of 20
                         // gives 2. A total of 0 gives 0, and then neither load-more branch below
                         // runs.
-                        int s = (int) (total % 10);
-                        int z = (int) (total / 10);
+                        int s = total % 10;
+                        int z = total / 10;
                         //计算最大页码
                         maxPage = s != 0 ? (z + 1) : z;
                         //加载数据
-                        List<TbProjectWorkPerson> groups = new ArrayList<>();
+                        List<TbProjectWorkPerson> persons = new ArrayList<>();
                         if (t != null && t.size() > 0) {
                             noDataVisible.setVisibility(View.GONE);
                             for (int i = 0; i < t.size(); i++) {
-                                TbProjectWorkPerson group = new TbProjectWorkPerson();
+                                TbProjectWorkPerson person = new TbProjectWorkPerson();
                                 LinkedTreeMap<String, Object> map = t.get(i);
-                                group.setWorkRole( "工人类型："+StringUtil.value(map.get("workType")));
-                                group.setIdCard(StringUtil.value(map.get("idCard")));
-                                group.setName(StringUtil.value(map.get("name")));
+                                person.setWorkRole( "工人类型："+StringUtil.value(map.get("workType")));
+                                person.setIdCard(StringUtil.value(map.get("idCard")));
+                                person.setName(StringUtil.value(map.get("name")));
 
                                 String date=StringUtil.value(map.get("attendTime"));
                                 if (!date.equals("")){
@@ -255,13 +255,13 @@ public class ProjectMemberFragment extends Fragment implements SwipeRefreshLayou
                                     date=date.substring(date.indexOf("-")+1,date.lastIndexOf(":"));
                                 }
 
-                                group.setAttendTime("最近打卡时间："+date);
+                                person.setAttendTime("最近打卡时间："+date);
                                 // Gson reads JSON numbers in an Object map as Double. The key must
                                 // be present, or the cast and unboxing fail.
-                                group.setCheckInTimes(StringUtil.value(new Double((Double) map.get("punchCardCount")).intValue()) + "次");
-                                group.setGroup("班组名称："+StringUtil.value(map.get("teamName")));
-                                group.setImg(StringUtil.value(map.get("headPortraitUrl")));
-                                groups.add(group);
+                                person.setCheckInTimes(StringUtil.value(new Double((Double) map.get("punchCardCount")).intValue()) + "次");
+                                person.setGroup("班组名称："+StringUtil.value(map.get("teamName")));
+                                person.setImg(StringUtil.value(map.get("headPortraitUrl")));
+                                persons.add(person);
                             }
                         } else {
                             // The no-data toast and panel are shown only for the first page.
@@ -270,7 +270,7 @@ public class ProjectMemberFragment extends Fragment implements SwipeRefreshLayou
                                 noDataVisible.setVisibility(View.VISIBLE);
                             }
                         }
-                        viewAdapter.setNewData(groups);
+                        viewAdapter.setNewData(persons);
                         if (currentPage < maxPage) {
                             viewAdapter.loadMoreComplete();
                         } else if (currentPage == maxPage) {
@@ -312,7 +312,7 @@ public class ProjectMemberFragment extends Fragment implements SwipeRefreshLayou
             return;
         }
         HttpDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class))
-                .getAttendanceListInfo((int)(currentPage),10,SettingSP.getProjectid(),  group,workType)
+                .getAttendanceListInfo(currentPage,10,SettingSP.getProjectid(),  group,workType)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new ApiDisposableObserver<List<LinkedTreeMap<String, Object>>>() {
@@ -329,40 +329,39 @@ public class ProjectMemberFragment extends Fragment implements SwipeRefreshLayou
                     @Override
                     public void onResult(List<LinkedTreeMap<String, Object>> t,int total) {
                         //计算最大页码
-                        int s = (int) (total % 10);
-                        int z = (int) (total / 10);
+                        int s = total % 10;
+                        int z = total / 10;
 
                         maxPage = s != 0 ? (z + 1) : z;
                         //加载数据
-                        List<TbProjectWorkPerson> products = new ArrayList<>();
+                        List<TbProjectWorkPerson> persons = new ArrayList<>();
                         if (t != null && t.size() > 0) {
                             for (int i = 0; i < t.size(); i++) {
-                                TbProjectWorkPerson group = new TbProjectWorkPerson();
+                                TbProjectWorkPerson person = new TbProjectWorkPerson();
                                 LinkedTreeMap<String, Object> map = t.get(i);
-                                group.setWorkRole("工人类型："+StringUtil.value(map.get("workType")));
-                                group.setIdCard(StringUtil.value(map.get("idCard")));
-                                group.setName(StringUtil.value(map.get("name")));
+                                person.setWorkRole("工人类型："+StringUtil.value(map.get("workType")));
+                                person.setIdCard(StringUtil.value(map.get("idCard")));
+                                person.setName(StringUtil.value(map.get("name")));
                                 String date=StringUtil.value(map.get("attendTime"));
                                 if (!date.equals("")){
                                     date=date.substring(date.indexOf("-")+1,date.lastIndexOf(":"));
                                 }
-                                group.setAttendTime("最近打卡时间："+date);
-                                group.setCheckInTimes(StringUtil.value(new Double((Double) map.get("punchCardCount")).intValue()) + "次");
-                                group.setGroup("班组名称："+StringUtil.value(map.get("teamName")));
-                                group.setImg(StringUtil.value(map.get("headPortraitUrl")));
-                                products.add(group);
+                                person.setAttendTime("最近打卡时间："+date);
+                                person.setCheckInTimes(StringUtil.value(new Double((Double) map.get("punchCardCount")).intValue()) + "次");
+                                person.setGroup("班组名称："+StringUtil.value(map.get("teamName")));
+                                person.setImg(StringUtil.value(map.get("headPortraitUrl")));
+                                persons.add(person);
                             }
                         } else {
                             // An empty page leaves the list and the load-more state unchanged.
                             return;
                         }
 
-                        List<TbProjectWorkPerson> groups = products;
                         if (currentPage < maxPage) {
-                            viewAdapter.addData(groups);
+                            viewAdapter.addData(persons);
                             viewAdapter.loadMoreComplete();
                         } else if (currentPage == maxPage) {
-                            viewAdapter.addData(groups);
+                            viewAdapter.addData(persons);
                             // Unlike the filtered load, this keeps the end-of-list footer visible.
                             viewAdapter.loadMoreEnd();
                         }
