@@ -84,29 +84,29 @@ public interface ApiService {
      * 塔吊列表
      */
     @GET
-    Observable<BaseResponse> getTdInfoList(@Url String projectId);
+    Observable<BaseResponse> getTdInfoList(@Url String url);
 
     @GET
-    Observable<BaseResponse> getSjjInfoList(@Url String projectId);
+    Observable<BaseResponse> getSjjInfoList(@Url String url);
 
     @GET
-    Observable<BaseResponse> getYczyInfoList(@Url String projectId);
+    Observable<BaseResponse> getYczyInfoList(@Url String url);
 
     /**
      * 视频监控
      */
     @GET
-    Observable<BaseResponse> getSpjkInfoList(@Url String projectId);
+    Observable<BaseResponse> getSpjkInfoList(@Url String url);
 
     /**
      * 塔吊实时数据
      */
     @GET
-    Observable<BaseResponse> getTdRealTimeInfo(@Url String projectId);
+    Observable<BaseResponse> getTdRealTimeInfo(@Url String url);
 
     @GET
-    Observable<BaseResponse> getSjjRealTimeInfo(@Url String projectId);
+    Observable<BaseResponse> getSjjRealTimeInfo(@Url String url);
 
     @GET
-    Observable<BaseResponse> getYczyRealTimeInfo(@Url String projectId);
+    Observable<BaseResponse> getYczyRealTimeInfo(@Url String url);
 }

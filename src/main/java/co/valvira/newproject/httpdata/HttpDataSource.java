@@ -29,19 +29,19 @@ public interface HttpDataSource {
             , String attendTime
             , String direction);
 
-    Observable<BaseResponse> getSjjInfoList(String projectId);
+    Observable<BaseResponse> getSjjInfoList(String url);
 
-    Observable<BaseResponse> getSjjRealTimeInfo(String deviceId);
+    Observable<BaseResponse> getSjjRealTimeInfo(String url);
 
-    Observable<BaseResponse> getTdInfoList(String projectId);
+    Observable<BaseResponse> getTdInfoList(String url);
 
-    Observable<BaseResponse> getTdRealTimeInfo(String deviceId);
+    Observable<BaseResponse> getTdRealTimeInfo(String url);
 
-    Observable<BaseResponse> getYczyInfoList(String projectId);
+    Observable<BaseResponse> getYczyInfoList(String url);
 
-    Observable<BaseResponse> getYczyRealTimeInfo(String deviceId);
+    Observable<BaseResponse> getYczyRealTimeInfo(String url);
 
     Observable<BaseResponse> getProjectInfo(String projectId);
 
-    Observable<BaseResponse> getSpjkInfoList(String projectId);
+    Observable<BaseResponse> getSpjkInfoList(String url);
 }

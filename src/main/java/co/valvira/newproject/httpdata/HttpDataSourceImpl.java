@@ -70,33 +70,33 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse> getSjjInfoList(String projectId) {
-        return apiService.getSjjInfoList(projectId);
+    public Observable<BaseResponse> getSjjInfoList(String url) {
+        return apiService.getSjjInfoList(url);
     }
 
     @Override
-    public Observable<BaseResponse> getSjjRealTimeInfo(String deviceId) {
-        return apiService.getSjjRealTimeInfo(deviceId);
+    public Observable<BaseResponse> getSjjRealTimeInfo(String url) {
+        return apiService.getSjjRealTimeInfo(url);
     }
 
     @Override
-    public Observable<BaseResponse> getTdInfoList(String projectId) {
-        return apiService.getTdInfoList(projectId);
+    public Observable<BaseResponse> getTdInfoList(String url) {
+        return apiService.getTdInfoList(url);
     }
 
     @Override
-    public Observable<BaseResponse> getTdRealTimeInfo(String deviceId) {
-        return apiService.getTdRealTimeInfo(deviceId);
+    public Observable<BaseResponse> getTdRealTimeInfo(String url) {
+        return apiService.getTdRealTimeInfo(url);
     }
 
     @Override
-    public Observable<BaseResponse> getYczyInfoList(String projectId) {
-        return apiService.getYczyInfoList(projectId);
+    public Observable<BaseResponse> getYczyInfoList(String url) {
+        return apiService.getYczyInfoList(url);
     }
 
     @Override
-    public Observable<BaseResponse> getYczyRealTimeInfo(String deviceId) {
-        return apiService.getYczyRealTimeInfo(deviceId);
+    public Observable<BaseResponse> getYczyRealTimeInfo(String url) {
+        return apiService.getYczyRealTimeInfo(url);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse> getSpjkInfoList(String projectId) {
-        return apiService.getSpjkInfoList(projectId);
+    public Observable<BaseResponse> getSpjkInfoList(String url) {
+        return apiService.getSpjkInfoList(url);
     }
 }
