@@ -24,12 +24,12 @@ public class MediaController {
         void onClickSlower();
     }
 
-    private final PopupWindow window_2;
+    private final PopupWindow window;
     private OnClickSpeedAdjustListener onClickSpeedAdjustListener;
 
     public MediaController(Context context, boolean speedAdjustable, boolean disableProgress) {
         View root = LayoutInflater.from(context).inflate(R.layout.popupwindow_mediacontroller, null);
-        window_2 = new PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        window = new PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         int speedVisibility = speedAdjustable ? View.VISIBLE : View.GONE;
         View slower = root.findViewById(R.id.speed_slower);
         View normal = root.findViewById(R.id.speed_normal);
@@ -61,8 +61,8 @@ public class MediaController {
         onClickSpeedAdjustListener = listener;
     }
 
-    public PopupWindow getWindow_2() {
-        return window_2;
+    public PopupWindow getWindow() {
+        return window;
     }
 
     /**

@@ -251,7 +251,7 @@ public class PLVideoViewActivity extends Fragment {
 
 	private float densityRatio = 1.0f;
 	private void initController(){
-		popupWindow=mMediaController.getWindow_2();
+		popupWindow=mMediaController.getWindow();
 		controllerView=popupWindow.getContentView();
 		imageView_play=(ImageView)controllerView.findViewById(R.id.imageView_play);
 		imageView_fullscreen=(ImageView)controllerView.findViewById(R.id.imageView_fullscreen);
@@ -313,7 +313,7 @@ public class PLVideoViewActivity extends Fragment {
 		super.onPause();
 		//退出弹窗
 		if(mMediaController != null){
-			mMediaController.getWindow_2().dismiss();
+			mMediaController.getWindow().dismiss();
 		}
 		//暂停
 		if(mVideoView != null){

@@ -257,7 +257,7 @@ public class SSPLVideoViewActivity extends Fragment {
      */
     private void initController() {
         // The controller's window is the panel: its speed buttons are the controller's own.
-        popupWindow = mMediaController.getWindow_2();
+        popupWindow = mMediaController.getWindow();
         controllerView = popupWindow.getContentView();
         imageView_play = controllerView.findViewById(R.id.imageView_play);
         imageView_fullscreen = controllerView.findViewById(R.id.imageView_fullscreen);
@@ -333,7 +333,7 @@ public class SSPLVideoViewActivity extends Fragment {
         // mMediaController exists only after play has run, so the null check covers a pause before
         // the stream address arrived.
         if (mMediaController != null) {
-            mMediaController.getWindow_2().dismiss();
+            mMediaController.getWindow().dismiss();
         }
         if (mVideoView != null) {
             mVideoView.pause();
