@@ -64,8 +64,8 @@ public class NewAttanceAdapter extends BaseQuickAdapter<TbAttance, BaseViewHolde
 
     @Override
     public long getHeaderId(int position) {
-        TbAttance videoClassModel = getItem(position);
-        String time = videoClassModel.getAttendTime();
+        TbAttance tbAttance = getItem(position);
+        String time = tbAttance.getAttendTime();
         // The attendance time must read "label：yyyy-MM-dd ..." with a full-width colon. The date
         // is the text between the colon and the first space. With no colon the cut starts at 0;
         // with no space substring throws.
@@ -102,8 +102,8 @@ public class NewAttanceAdapter extends BaseQuickAdapter<TbAttance, BaseViewHolde
         // The root of time_item must be a LinearLayout.
         LinearLayout view = (LinearLayout) holder.itemView;
         TextView textView = view.findViewById(R.id.attance_time);
-        TbAttance videoClassModel = getItem(position);
-        String time = videoClassModel.getAttendTime();
+        TbAttance tbAttance = getItem(position);
+        String time = tbAttance.getAttendTime();
         // This is the same cut as in getHeaderId, so the label matches the grouping.
         String before = time.substring(time.indexOf("：")+1, time.indexOf(" "));
         textView.setText(StringUtil.value(before));

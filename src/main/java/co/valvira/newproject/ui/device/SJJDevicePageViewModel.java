@@ -138,28 +138,28 @@ public class SJJDevicePageViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResult(List<LinkedTreeMap<String, Object>> lstTag, int total) {
+                    public void onResult(List<LinkedTreeMap<String, Object>> devices, int total) {
                         // Ceiling division by the page size: a total of 25 gives 3 pages, 20 gives
                         // 2 and 0 gives 0.
                         maxPage = total % 10 == 0 ? total / 10 : (total / 10) + 1;
                         // Results are appended, not replaced. An empty later page leaves the list
                         // and both views as they are.
-                        if(lstTag != null && lstTag.size() > 0) {
+                        if(devices != null && devices.size() > 0) {
                             noDataVisible.set(View.GONE);
                             retryVisible.set(View.GONE);
-                            int len = lstTag.size();
+                            int len = devices.size();
                             for(int i = 0; i < len; ++i) {
-                                LinkedTreeMap<String, Object> classifyItem = lstTag.get(i);
+                                LinkedTreeMap<String, Object> item = devices.get(i);
                                 SjjDeviceVo data = new SjjDeviceVo();
                                 data.setImg(R.mipmap.sjj);
-                                data.setDevCode(StringUtil.value(classifyItem.get("devCode")));
-                                data.setCageNum(StringUtil.value(classifyItem.get("cageNum")));
-                                data.setEquipmentJoinTime(StringUtil.value(classifyItem.get("equipmentJoinTime")));
-                                data.setMaxWeight(StringUtil.value(classifyItem.get("maxWeight")));
+                                data.setDevCode(StringUtil.value(item.get("devCode")));
+                                data.setCageNum(StringUtil.value(item.get("cageNum")));
+                                data.setEquipmentJoinTime(StringUtil.value(item.get("equipmentJoinTime")));
+                                data.setMaxWeight(StringUtil.value(item.get("maxWeight")));
                                 // Gson stores untyped JSON numbers as Double, hence the casts.
-                                data.setServiceLife((Double) classifyItem.get("serviceLife"));
+                                data.setServiceLife((Double) item.get("serviceLife"));
                                 // The count is truncated to an int, so 3.0 shows as "3".
-                                data.setAlarmNum(StringUtil.value(new Double((Double)classifyItem.get("count")).intValue()));
+                                data.setAlarmNum(StringUtil.value(new Double((Double)item.get("count")).intValue()));
                                 list.add(new SJJDeviceItemViewModel(SJJDevicePageViewModel.this, data));
                             }
                         } else if(currentPage == 1) {

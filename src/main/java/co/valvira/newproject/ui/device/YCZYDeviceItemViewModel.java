@@ -47,9 +47,9 @@ public class YCZYDeviceItemViewModel extends ItemViewModel<YCZYJDevicePageViewMo
      * Every display string is built once here with its unit label. Later changes to realTimeInfo
      * do not update the row.
      */
-    public YCZYDeviceItemViewModel(@NonNull YCZYJDevicePageViewModel sjjDevicePageViewModel, YcyjRealTimeInfoVo realTimeInfo)
+    public YCZYDeviceItemViewModel(@NonNull YCZYJDevicePageViewModel viewModel, YcyjRealTimeInfoVo realTimeInfo)
     {
-        super(sjjDevicePageViewModel);
+        super(viewModel);
         img.set(realTimeInfo.getImg());
         devCode.set(realTimeInfo.getDevCode());
         noise.set("噪音(dB):"+StringUtil.value(realTimeInfo.getNoise()));

@@ -112,10 +112,10 @@ public class ChannelViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResult(LinkedTreeMap<String, Object> projects) {
+            public void onResult(LinkedTreeMap<String, Object> result) {
                 // Channels are expected under the key list. A missing key is handled like an empty
                 // page.
-                List<LinkedTreeMap<String,Object>> datas = (List<LinkedTreeMap<String, Object>>) projects.get("list");
+                List<LinkedTreeMap<String,Object>> datas = (List<LinkedTreeMap<String, Object>>) result.get("list");
                 if (datas != null && datas.size()>0){
                     noDataVisible.set(View.GONE);
                     retryVisible.set(View.GONE);
@@ -142,8 +142,8 @@ public class ChannelViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResult(LinkedTreeMap<String, Object> projects, int count) {
-                System.out.println("projects:"+projects.get("list"));
+            public void onResult(LinkedTreeMap<String, Object> result, int count) {
+                System.out.println("projects:"+result.get("list"));
             }
 
             @Override
@@ -219,8 +219,8 @@ public class ChannelViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void onResult(LinkedTreeMap<String, Object> projects) {
-                    List<LinkedTreeMap<String,Object>> datas = (List<LinkedTreeMap<String, Object>>) projects.get("list");
+                public void onResult(LinkedTreeMap<String, Object> result) {
+                    List<LinkedTreeMap<String,Object>> datas = (List<LinkedTreeMap<String, Object>>) result.get("list");
                     // Rows are appended without clearing. An empty page adds nothing and changes
                     // no indicator.
                     if (datas != null && datas.size()>0){
@@ -237,7 +237,7 @@ public class ChannelViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public void onResult(LinkedTreeMap<String, Object> projects, int count) {
+                public void onResult(LinkedTreeMap<String, Object> result, int count) {
                 }
 
                 @Override

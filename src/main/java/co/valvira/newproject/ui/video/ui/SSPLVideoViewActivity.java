@@ -222,15 +222,15 @@ public class SSPLVideoViewActivity extends Fragment {
                     }
 
                     @Override
-                    public void onResult(LinkedTreeMap<String, Object> mapKey) {
+                    public void onResult(LinkedTreeMap<String, Object> result) {
                         // The "https_flv" entry becomes both the path played here and the address
                         // handed to the fullscreen screen.
-                        flv = StringUtil.value(mapKey.get("https_flv"));
+                        flv = StringUtil.value(result.get("https_flv"));
                         play(flv);
                     }
 
                     @Override
-                    public void onResult(LinkedTreeMap<String, Object> mapKey, int code) {
+                    public void onResult(LinkedTreeMap<String, Object> result, int code) {
 
                     }
 
@@ -372,11 +372,11 @@ public class SSPLVideoViewActivity extends Fragment {
                     }
 
                     @Override
-                    public void onResult(LinkedTreeMap<String, Object> mapKey) {
+                    public void onResult(LinkedTreeMap<String, Object> result) {
                     }
 
                     @Override
-                    public void onResult(LinkedTreeMap<String, Object> mapKey, int code) {
+                    public void onResult(LinkedTreeMap<String, Object> result, int code) {
 
                     }
 
@@ -530,7 +530,7 @@ public class SSPLVideoViewActivity extends Fragment {
             if (format == 2 && size > 0){
                 // Parsing starts at offset 2, where the payload size bytes begin.
                 int index = 2;
-                int nextIndex = 0;
+                int seiSize = 0;
                 // payload size is the sum of bytes up to the first one that is not 0xFF
                 do {
                     // Stops parsing if the size bytes run past the end of the buffer.
@@ -539,7 +539,7 @@ public class SSPLVideoViewActivity extends Fragment {
                     }
                     // Size bytes are summed until one is not 255. For example, bytes FF 14 give
                     // 255 + 20 = 275 and leave index two bytes further on.
-                    nextIndex += (data[index] & 0x000000FF);
+                    seiSize += (data[index] & 0x000000FF);
                 } while ((data[index++] & 0x000000FF) == 255);
 
                 int uuidEndIndex = index + 16;
@@ -551,7 +551,7 @@ public class SSPLVideoViewActivity extends Fragment {
 
                 // The content is the declared size minus the 16-byte UUID. For example, a size of
                 // 20 leaves 4 content bytes.
-                int datasize = nextIndex - 16;
+                int datasize = seiSize - 16;
                 // Content is read only when the size exceeds 16 and the content fits inside data.
                 if (uuidEndIndex >= 0 && datasize > 0 && uuidEndIndex + datasize <= data.length) {
                     String content = new String(data, uuidEndIndex, datasize);
