@@ -21,6 +21,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -112,13 +114,13 @@ public class AttanceInfoFragmentTest extends AppTest {
         assertEquals("考勤类型：入场", text(list, 0, R.id.member_attendType));
         assertEquals("考勤类型：入场", text(list, 6, R.id.member_attendType));
 
-        pickMonth(screen, "考勤时间", 2024, 5);
+        pickMonth(screen, "考勤时间", 2024, Calendar.JUNE);
         await(() -> screen.findViewById(R.id.nodata).getVisibility() == View.VISIBLE);
         assertEquals("暂无考勤信息数据", latestToast());
         assertEquals(0, list.getAdapter().getItemCount());
         assertNotNull(textView(screen, "2024-06"));
 
-        pickMonth(screen, "2024-06", 2024, 4);
+        pickMonth(screen, "2024-06", 2024, Calendar.MAY);
         rows(screen, 7);
         assertNotNull(textView(screen, "2024-05"));
         assertEquals(View.GONE, screen.findViewById(R.id.nodata).getVisibility());
